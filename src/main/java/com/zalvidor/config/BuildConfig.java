@@ -1,0 +1,15 @@
+package com.zalvidor.config;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.zalvidor.config";
+  @Deprecated
+  public static final String APPLICATION_ID = "com.zalvidor.config";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "starkey";
+  public static final int VERSION_CODE = Integer.parseInt("1");
+  public static final String VERSION_NAME = "1.0";
+}
