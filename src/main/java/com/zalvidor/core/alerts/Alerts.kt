@@ -133,6 +133,6 @@ class Alerts {
     }
 
     interface ButtonClickListener {
-        fun onButtonClicked(item: Any? = null)
+        fun onButtonClicked(item: Any)
     }
 }

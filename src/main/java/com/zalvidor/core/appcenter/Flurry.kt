@@ -41,7 +41,7 @@ object Flurry {
         FlurryAgent.setUserId(userId)
     }
 
-    fun logEvent(eventName: String, eventParams: MutableMap<String, String>, timed: Boolean) {
+    fun logEvent(eventName: String, eventParams: Map<String, String>, timed: Boolean) {
         FlurryAgent.logEvent(eventName, eventParams, timed)
     }
 }

@@ -8,56 +8,56 @@ import java.io.Serializable
 
 class NotificationModel : Serializable {
 
-    var Id: String = ""
-    var EventType: String = ""
-    var CarelinkUserId: String = ""
-    var IsViewed: Boolean = false
+    var id: String = ""
+    var eventType: String = ""
+    var carelinkUserId: String = ""
+    var isViewed: Boolean = false
     // Timestamps are stored in seconds and exposed in milliseconds
-    private var CreatedAt: Int = 0
-    private var UpdatedAt: Int = 0
-    private var eventTimestamp: Long = 0
-    var Payload: AlertPayload = AlertPayload()
-    var ThriveUserId: String = ""
-    var Version: Int = 0
+    private var createdAtSec: Int = 0
+    private var updatedAtSec: Int = 0
+    private var eventTimestampSec: Long = 0
+    var payload: AlertPayload = AlertPayload()
+    var thriveUserId: String = ""
+    var version: Int = 0
 
-    fun getCreatedAt(): Long {
+    val createdAt: Long get() {
         // Widened to Long before multiplying, so large second counts don't overflow Int; 1,000,000
         // s becomes 1,000,000,000 ms.
-        return CreatedAt.toLong() * 1000
+        return createdAtSec.toLong() * 1000
     }
 
-    fun getUpdatedAt(): Long {
-        return UpdatedAt.toLong() * 1000
+    val updatedAt: Long get() {
+        return updatedAtSec.toLong() * 1000
     }
 
-    fun getEventTimestamp(): Long {
-        return eventTimestamp * 1000
+    val eventTimestamp: Long get() {
+        return eventTimestampSec * 1000
     }
 
     /**
      * Returns CreatedAt in seconds, not the milliseconds that getCreatedAt gives.
      */
     fun mapData(it: GetAllNotificationsWithTimestampQuery.Notification): Int {
-        this.CarelinkUserId = it.CarelinkUserId()
-        this.EventType = it.EventType()
-        this.Id = it.Id()
-        this.IsViewed = it.IsViewed()
-        this.CreatedAt = it.CreatedAt()
-        this.UpdatedAt = it.UpdatedAt()
-        this.eventTimestamp = it.EventTimestamp()
+        this.carelinkUserId = it.CarelinkUserId()
+        this.eventType = it.EventType()
+        this.id = it.Id()
+        this.isViewed = it.IsViewed()
+        this.createdAtSec = it.CreatedAt()
+        this.updatedAtSec = it.UpdatedAt()
+        this.eventTimestampSec = it.EventTimestamp().toLong()
 
         // With no payload, the current AlertPayload is kept, which is the empty default on a new
         // instance.
         if (it.Payload() != null) {
             val payloadText: String = it.Payload()!!
             val gson = Gson()
-            this.Payload = gson.fromJson(payloadText, AlertPayload::class.java)
+            this.payload = gson.fromJson(payloadText, AlertPayload::class.java)
         }
 
-        this.Version = it.Version()
-        this.ThriveUserId = it.ThriveUserId()
+        this.version = it.Version()
+        this.thriveUserId = it.ThriveUserId()
 
-        return CreatedAt
+        return createdAtSec
     }
 
 
@@ -65,28 +65,28 @@ class NotificationModel : Serializable {
      * Timestamps are not set here, so they stay 0 on a new instance and every getter returns 0.
      */
     fun mapData(it: OnNotificationCreateSubscription.OnCreateNotification) {
-        this.CarelinkUserId = it.CarelinkUserId()
-        this.EventType = it.EventType()
-        this.Id = it.Id()
-        this.IsViewed = it.IsViewed()
+        this.carelinkUserId = it.CarelinkUserId()
+        this.eventType = it.EventType()
+        this.id = it.Id()
+        this.isViewed = it.IsViewed()
         if (it.Payload() != null) {
             val payloadText: String = it.Payload()!!
             val gson = Gson()
-            this.Payload = gson.fromJson(payloadText, AlertPayload::class.java)
+            this.payload = gson.fromJson(payloadText, AlertPayload::class.java)
         }
 
         // Version is always 1 here, whatever the server sent.
-        this.Version = 1
-        this.ThriveUserId = it.ThriveUserId()
+        this.version = 1
+        this.thriveUserId = it.ThriveUserId()
     }
 
     class AlertPayload {
         // Stored in seconds, returned in milliseconds
         @SerializedName("LastConnectedTime")
-        private var lastConnectedTime: Long = 0
+        private var lastConnectedTimeSec: Long = 0
 
-        fun getLastConnectedTime(): Long {
-            return lastConnectedTime * 1000
+        val lastConnectedTime: Long get() {
+            return lastConnectedTimeSec * 1000
         }
 
         @SerializedName("FallType")

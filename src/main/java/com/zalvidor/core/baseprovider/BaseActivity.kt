@@ -27,7 +27,7 @@ import com.zalvidor.core.storage.DatabaseHelper
  * Common helpers for screens; each subclass decides what a navigate type code does.
  */
 abstract class BaseActivity : AppCompatActivity() {
-    abstract fun navigate(type: Int, data: Any?)
+    abstract fun navigate(type: Int, data: Any)
     fun hideKeyboard() {
         KeyboardHelper.hideKeyboard(this)
     }

@@ -31,6 +31,9 @@ open class BaseFragment : Fragment() {
         return mContext
     }
 
+    val baseContext: BaseActivity
+        @JvmName("getBaseContextProp") get() = getBaseContext()
+
     fun hideKeyboard() {
         KeyboardHelper.hideKeyboard(getBaseContext())
     }

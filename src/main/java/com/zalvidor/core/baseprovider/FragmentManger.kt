@@ -54,10 +54,10 @@ class FragmentManger {
         }
 
         fun addFrag(
-            activity: BaseActivity,
-            frag: BaseFragment, addToBackStack: String, parent: Int, bundle: Bundle
+            baseContext: BaseActivity,
+            fragment: BaseFragment, tag: String, container: Int, bundle: Bundle
         ) {
-            addFragment(activity, frag, addToBackStack, parent, bundle)
+            addFragment(baseContext, fragment, tag, container, bundle)
         }
 
         /**

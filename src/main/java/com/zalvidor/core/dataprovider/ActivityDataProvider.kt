@@ -35,8 +35,8 @@ object ActivityDataProvider {
                         // The result is cast to BaseModel, so any other type throws
                         // ClassCastException inside the callback.
                         val model = result as BaseModel
-                        if (!TextUtils.isEmpty(model.getResponse())) {
-                            CacheHandler.saveResponse(context, key, model.getResponse())
+                        if (!TextUtils.isEmpty(model.response)) {
+                            CacheHandler.saveResponse(context, key, model.response)
                         }
                         listener.onSuccess(result)
                     }
@@ -62,17 +62,17 @@ object ActivityDataProvider {
         var model = CacheHandler.checkCacheLocalFile(context, key)
         // Unlike the checkCache loaders, an entry with an empty response counts as a miss and is
         // fetched again.
-        if (model == null || TextUtils.isEmpty(model.getResponse())) {
+        if (model == null || TextUtils.isEmpty(model.response)) {
             if (CacheHandler.isNetworkError(context, listener)) return
             APICall.getTipData(
                 locale, api,
                 object : ApiResultListener {
                     override fun onSuccess(result: Any) {
                         val model = result as BaseModel
-                        if (!TextUtils.isEmpty(model.getResponse())) {
+                        if (!TextUtils.isEmpty(model.response)) {
                             CacheHandler.saveResponseLocalFile(
                                 context, key, fileName,
-                                model.getResponse()
+                                model.response
                             )
                         }
                         listener.onSuccess(result)
@@ -98,8 +98,8 @@ object ActivityDataProvider {
                 object : ApiResultListener {
                     override fun onSuccess(result: Any) {
                         val model = result as BaseModel
-                        if (!TextUtils.isEmpty(model.getResponse())) {
-                            CacheHandler.saveResponse(context, key, model.getResponse())
+                        if (!TextUtils.isEmpty(model.response)) {
+                            CacheHandler.saveResponse(context, key, model.response)
                         }
                         listener.onSuccess(result)
                     }

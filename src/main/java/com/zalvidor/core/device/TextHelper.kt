@@ -54,6 +54,8 @@ object TextHelper {
         return formatter.format(d)
     }
 
+    fun doubleToStringNoDecimal(d: Int) = doubleToStringNoDecimal(d.toDouble())
+
     fun getFormattedMinutes(min: Int): String {
         return min.toString()
     }
@@ -88,7 +90,7 @@ object TextHelper {
                 // Only the first appended item gets the version name. Since i advances only after
                 // a successful append, a failed item is dropped.
                 if (i == 0) {
-                    textItem = String.format(textItem, Device.versionName)
+                    textItem = String.format(textItem, Device.getVersionName())
                     stringBuffer.append(textItem)
                 } else {
                     if (textItem.contains("%s")) stringBuffer.append(FlavourStringHelper.getFormattedTextWithAppName(resources, textItem))
@@ -123,7 +125,7 @@ object TextHelper {
 
     fun getAboutStarkey(resources: Resources): String {
         val text = resources.getString(R.string.about_starkey)
-        return String.format(text, Device.versionName)
+        return String.format(text, Device.getVersionName())
     }
 
     fun getProfileBackground(position: Int): Int {

@@ -52,26 +52,27 @@ object Activities : Serializable {
      * Display names start as the English constants until initText runs; the setters are private,
      * so initText is the only way to change them.
      */
-    var stepsDisplayName:String = Steps
-        private set
+    private var stepsDisplayName:String = Steps
 
-    var exerciseDisplayName:String = Exercise
-        private set
+    private var exerciseDisplayName:String = Exercise
 
-    var fallAlertDisplayNameHome:String = "Falls"
-        private set
+    private var fallAlertDisplayNameHome:String = "Falls"
 
-    var standDisplayName:String = Stand
-        private  set
+    private var standDisplayName:String = Stand
 
-    var engagementDisplayName:String = Engagement
-        private set
+    private var engagementDisplayName:String = Engagement
 
-    var environmentDisplayName:String = Environment
-        private set
+    private var environmentDisplayName:String = Environment
 
-    var useDisplayName:String = Use
-        private set
+    private var useDisplayName:String = Use
+
+    fun getStepsDisplayName() = stepsDisplayName
+    fun getExerciseDisplayName() = exerciseDisplayName
+    fun getStandDisplayName() = standDisplayName
+    fun getUseDisplayName() = useDisplayName
+    fun getEngagementDisplayName() = engagementDisplayName
+    fun getEnvironmentDisplayName() = environmentDisplayName
+    fun getFallAlertDisplayNameHome() = fallAlertDisplayNameHome
 
     /**
      * Maps an internal type name to the one the API expects, so "FallAlert" becomes "Fall". Score

@@ -149,14 +149,14 @@ object APICall {
             model.message = response.response!!
             model.error = response.errorMessage!!
         } else if (response.server == CGIVER_TOKEN && !TextUtils.isEmpty(model.accessToken)) {
-            Device.CGToken = model.accessToken
+            Device.setCGToken(model.accessToken)
             if (!TextUtils.isEmpty(model.refreshToken))
-                Device.CGRFToken = model.refreshToken
+                Device.setCGRFToken(model.refreshToken)
             if (TextUtils.isEmpty(model.message)) {
                 model.message = Success
             }
         } else if (response.server == THRIVE_TOKEN && !TextUtils.isEmpty(model.accessToken)) {
-            Device.THToken = model.accessToken
+            Device.setTHToken(model.accessToken)
             if (TextUtils.isEmpty(model.message)) {
                 model.message = Success
             }
@@ -211,7 +211,7 @@ object APICall {
 
     fun signOut(userId: String, listener: ApiResultListener) {
         val requestMsg = JSONObject()
-        requestMsg.put("deviceId", Device.deviceId)
+        requestMsg.put("deviceId", Device.getDeviceId())
         initCall(100, APIFunctions.signOut, requestMsg.toString(), CGIVER_CALL, listener)
     }
 
@@ -219,7 +219,7 @@ object APICall {
         val requestMsg = JSONObject()
         requestMsg.put("name", name)
         requestMsg.put("language", language)
-        requestMsg.put("appBrand", Device.brandName)
+        requestMsg.put("appBrand", Device.getBrandName())
         initCall(103, APIFunctions.updateProfile, requestMsg.toString(), CGIVER_CALL, listener)
     }
 
@@ -229,7 +229,7 @@ object APICall {
         requestMsg.put("email", email)
         requestMsg.put("password", password)
         requestMsg.put("language", LocaleHelper.getLocale())
-        requestMsg.put("appBrand", Device.brandName)
+        requestMsg.put("appBrand", Device.getBrandName())
         // Like signIn, this uses CGIVER_TOKEN, so a successful registration stores tokens.
         initCall(100, APIFunctions.register, requestMsg.toString(), CGIVER_TOKEN, listener)
     }
@@ -237,14 +237,14 @@ object APICall {
     fun allowNotifications(userId: String, isAllowed: Boolean, apiResultListener: ApiResultListener) {
         val requestMsg = JSONObject()
         requestMsg.put("subscriptionsEnabled", isAllowed)
-        requestMsg.put("thriveServerAccessToken", Device.THToken)
+        requestMsg.put("thriveServerAccessToken", Device.getTHToken())
         initCall(103, APIFunctions.userSubscriptions, requestMsg.toString(), CGIVER_CALL, apiResultListener)
     }
 
     fun getAccessToken(apiResultListener: ApiResultListener) {
         val requestMsg = JSONObject()
         requestMsg.put("appId", "CARELINK")
-        requestMsg.put("accessToken", Device.CGToken)
+        requestMsg.put("accessToken", Device.getCGToken())
         // The CGIVER access token is exchanged here, and THRIVE_TOKEN makes parseResponse save the
         // result as Device.THToken.
         initCall(100, APIFunctions.getAccessToken, requestMsg.toString(), THRIVE_TOKEN, apiResultListener)

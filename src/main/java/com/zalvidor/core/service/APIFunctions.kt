@@ -72,7 +72,7 @@ class APIFunctions
 
         /** display help center*/
         val helpCenterUrl: String
-            get() = String.format(helpCenter, Device.brandName,LocaleHelper.getLocale())
+            get() = String.format(helpCenter, Device.getBrandName(),LocaleHelper.getLocale())
         /** get help center*/
         private val helpCenter: String
             get() = baseCGURL + "HelpCenter/%s/%s"

@@ -126,10 +126,10 @@ object OKClient
 
         val builder = Request.Builder().url(url)
             .addHeader(HTTPHeaders.CONTENT_TYPE, HTTPHeaders.CONTENT_TYPE_JSON)
-            .addHeader(HTTPHeaders.X_DEVICE_ID, Device.deviceId)
-            .addHeader(HTTPHeaders.X_BRAND, Device.brandName)
-            .addHeader(HTTPHeaders.X_VERSION_CODE, Device.versionName)
-            .addHeader(HTTPHeaders.X_PLATFORM, Device.platform)
+            .addHeader(HTTPHeaders.X_DEVICE_ID, Device.getDeviceId())
+            .addHeader(HTTPHeaders.X_BRAND, Device.getBrandName())
+            .addHeader(HTTPHeaders.X_VERSION_CODE, Device.getVersionName())
+            .addHeader(HTTPHeaders.X_PLATFORM, Device.getPlatform())
 
         // When the token is empty, no Authorization header is sent at all.
         if (!TextUtils.isEmpty(token))
@@ -171,11 +171,11 @@ object OKClient
         // Server 40 uses thToken and server 10 sends no token. Every other value uses cgToken.
         when (server)
         {
-            40 -> token = Device.thToken
+            40 -> token = Device.getTHToken()
 
             10 -> token = ""
 
-            else -> token = Device.cgToken
+            else -> token = Device.getCGToken()
         }
 
         return token

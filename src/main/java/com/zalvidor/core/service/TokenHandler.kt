@@ -10,8 +10,8 @@ object TokenHandler {
 
     fun refreshToken(listener: ApiResultListener) {
         val request = JSONObject()
-        request.put("refreshToken", Device.cgrfToken)
-        request.put("accessToken", Device.cgToken)
+        request.put("refreshToken", Device.getCGRFToken())
+        request.put("accessToken", Device.getCGToken())
 
         val single = OKClient.initCall(
             100,
@@ -36,8 +36,8 @@ object TokenHandler {
     private fun refreshTHToken(listener: ApiResultListener) {
 
         val request = JSONObject()
-        request.put("appId", "YOUR_APP_ID")
-        request.put("accessToken", Device.cgToken)
+        request.put("appId", APIFunctions.APP_ID)
+        request.put("accessToken", Device.getCGToken())
 
         val single = OKClient.initCall(
             100,

@@ -21,8 +21,8 @@ object DatabaseHelper {
     fun saveLanguage(context: Context, languageId: String) {
         SharedPrefManager.getInstance(context).saveLanguage(languageId)
     }
-    fun getLanguage(context: Context) : String? {
-        return SharedPrefManager.getInstance(context).language
+    fun getLanguage(context: Context) : String {
+        return SharedPrefManager.getInstance(context).getLanguage()
     }
     fun saveSubscription(context: Context, isSubscribed: Boolean) {
         SharedPrefManager.getInstance(context).saveSubscription(isSubscribed)
@@ -33,7 +33,7 @@ object DatabaseHelper {
     }
 
     fun getUser(context: Context): User {
-        return SharedPrefManager.getInstance(context).getUser()
+        return SharedPrefManager.getInstance(context).user
     }
 
     fun clearData(context: Context) {
@@ -44,12 +44,12 @@ object DatabaseHelper {
         return SharedPrefManager.getInstance(context).isLoggedIn
     }
 
-    fun getTHToken(context: Context): String? {
-        return SharedPrefManager.getInstance(context).thToken
+    fun getTHToken(context: Context): String {
+        return SharedPrefManager.getInstance(context).tHToken
     }
 
-    fun getCGToken(context: Context): String? {
-        return SharedPrefManager.getInstance(context).cgToken
+    fun getCGToken(context: Context): String {
+        return SharedPrefManager.getInstance(context).cGToken
     }
 
     fun saveTHToken(context: Context, token: String) {
@@ -60,20 +60,20 @@ object DatabaseHelper {
         SharedPrefManager.getInstance(context).saveCGToken(token)
     }
 
-    fun getCGRFToken(context: Context): String? {
-        return SharedPrefManager.getInstance(context).cgrfToken
+    fun getCGRFToken(context: Context): String {
+        return SharedPrefManager.getInstance(context).cGRFToken
     }
 
     fun saveCGRFToken(context: Context, token: String) {
         SharedPrefManager.getInstance(context).saveCGRFToken(token)
     }
 
-    fun getAppId(context: Context): String? {
+    fun getAppId(context: Context): String {
         return SharedPrefManager.getInstance(context).appId
     }
 
-    fun getThriveUserId(context: Context): String? {
-        return SharedPrefManager.getInstance(context).thriveUserId
+    fun getThriveUserId(context: Context): String {
+        return SharedPrefManager.getInstance(context).getThriveUserId()
     }
 
     fun saveAppId(context: Context, appId: String) {
@@ -93,11 +93,11 @@ object DatabaseHelper {
     }
 
     fun getAppSyncDelta(context: Context): Int {
-        return SharedPrefManager.getInstance(context).appSyncDeltaTime
+        return SharedPrefManager.getInstance(context).getAppSyncDeltaTime()
     }
 
     fun getBadgeCount(context: Context): Int {
-        return SharedPrefManager.getInstance(context).badgeCount
+        return SharedPrefManager.getInstance(context).getBadgeCount()
     }
 
     fun saveAppSyncDelta(context: Context, value: Int) {
@@ -120,20 +120,20 @@ object DatabaseHelper {
         SharedPrefManager.getInstance(context).saveTempEmail(email)
     }
 
-    fun getTempEmail(context: Context) : String? {
-        return SharedPrefManager.getInstance(context).tempEmail
+    fun getTempEmail(context: Context) : String {
+        return SharedPrefManager.getInstance(context).getTempEmail()
     }
 
     fun savePushyToken(context: Context, deviceToken: String) {
         SharedPrefManager.getInstance(context).savePushyToken(deviceToken)
     }
 
-    fun getPushyToken(context: Context) : String? {
-        var sharedToken = SharedPrefManager.getInstance(context).pushyToken
+    fun getPushyToken(context: Context) : String {
+        var sharedToken = SharedPrefManager.getInstance(context).getPushyToken()
         try {
             // Nothing stored yet: ask Pushy for the device's token
             if(TextUtils.isEmpty(sharedToken))
-                sharedToken = Pushy.getDeviceCredentials(context).token
+                sharedToken = Pushy.getDeviceCredentials(context).token ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
         }

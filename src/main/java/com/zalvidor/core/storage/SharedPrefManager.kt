@@ -36,7 +36,7 @@ class SharedPrefManager private constructor(private val mCtx: Context) {
     val tHToken: String
         get() = getString(TH_Token)
 
-    val appId: String?
+    val appId: String
         get() = getString(APP_ID)
 
     /**

@@ -6,28 +6,28 @@ import com.zalvidor.home.R
 import java.io.Serializable
 
 class Notification() : Serializable {
-    var CarelinkUserId: String = ""
+    var carelinkUserId: String = ""
 
-    var CreatedAt: Long = 0
+    var createdAt: Long = 0
 
-    var EventType: String = ""
+    var eventType: String = ""
 
-    var Id: String = ""
+    var id: String = ""
 
     var title: String = ""
 
     var body: String = ""
 
-    var IsViewed: Boolean = false
+    var isViewed: Boolean = false
 
     @SerializedName("Payload")
-    var Payload: FallAlert = FallAlert()
+    var payload: FallAlert = FallAlert()
 
-    var ThriveUserId: String = ""
+    var thriveUserId: String = ""
 
-    var ThriveUserName: String = ""
+    var thriveUserName: String = ""
 
-    var Version: Int = 0
+    var version: Int = 0
 
     var eventDatetime: String = ""
 
@@ -48,7 +48,7 @@ class Notification() : Serializable {
      * not follow later changes to the timestamps.
      */
     fun setDate(timeZone: String){
-        createdDatetime = DateHelper.getFallDateNotification(CreatedAt, timeZone)
+        createdDatetime = DateHelper.getFallDateNotification(createdAt, timeZone)
         eventDatetime = DateHelper.getFallDateNotification(eventTimestamp, timeZone)
         eventDate = DateHelper.getFallDateWithoutTime(eventTimestamp, timeZone)
         lastConnectedDatetime = DateHelper.getFallDateNotification(lastConnectedTime, timeZone)

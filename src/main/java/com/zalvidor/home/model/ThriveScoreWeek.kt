@@ -32,12 +32,12 @@ class ThriveScoreWeek : Serializable {
         var brainScore: Score = Score()
 
         @SerializedName("date")
-        private var date: String? = ""
+        private var date: String = ""
 
         // A null or empty date is replaced by today's date from DateHelper.getHomeDate(0,
         // timeZone) and stored, so later calls return that stored value even if they pass a
         // different zone.
-        fun getDate(timeZone: String): String? {
+        fun getDate(timeZone: String): String {
             if (TextUtils.isEmpty(date))
                 date = DateHelper.getHomeDate(0, timeZone)
             return date

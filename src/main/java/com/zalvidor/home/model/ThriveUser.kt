@@ -41,17 +41,17 @@ class ThriveUser : Serializable {
      * A null or empty zone is replaced by the device zone from DateHelper.getTimeZone() and kept,
      * so later calls reuse that zone.
      */
-    fun getUserTimeZone(): String? {
+    val userTimeZone: String get() {
         if (TextUtils.isEmpty(currentTimeZone)) currentTimeZone = DateHelper.getTimeZone()
-        return currentTimeZone
+        return currentTimeZone!!
     }
 
     /**
      * A connectionMadeTime of zero or less counts as never connected and gives "NA", never a
      * formatted date.
      */
-    fun getConnectionMadeTime_2(): String? {
-        return if (connectionMadeTime > 0) DateHelper.getConnectedDateConnection(connectionMadeTime, getUserTimeZone())
+    val connectionMadeTime_2: String? get() {
+        return if (connectionMadeTime > 0) DateHelper.getConnectedDateConnection(connectionMadeTime, userTimeZone)
         else "NA"
     }
 

@@ -714,6 +714,9 @@ data class ThriveUserActivity(
             }
         }
 
+        private fun getValues(dayValue: Int, yearValue: Int, duration: String): Float =
+            getValues(dayValue.toFloat(), yearValue.toFloat(), duration)
+
     }
 
 

@@ -72,27 +72,27 @@ class ThriveUserDetail : Serializable {
     private fun addStepsInfo(context: Context, activity: ArrayList<ThriveUserActivity>) {
         // Gson can leave a non-null Kotlin property null. A null value is replaced with a
         // zero-count Steps so the row still shows. Only the -10 sentinel hides the row.
-        if (steps == null || steps.getStepsCount() != -10) {
+        if (steps == null || steps.stepsCount != -10) {
             if (steps == null) {
                 steps = Steps()
-                steps.setStepsCount(0)
+                steps.stepsCount = 0
             }
             val subTitle: String
             // Distance is always read as miles. It is shown as-is for imperial and converted
             // otherwise, with two decimals, e.g. 1.5 gives "1.50 mi".
             subTitle = if (LocaleHelper.getLocalDefault() === MeasurementSystem.IMPERIAL) {
-                String.format("%.2f mi", steps.getDistanceTraveled())
+                String.format("%.2f mi", steps.distanceTraveled)
             } else {
                 String.format(
                     "%.2f km",
-                    UnitHelper.calculateKMFromMiles(steps.getDistanceTraveled())
+                    UnitHelper.calculateKMFromMiles(steps.distanceTraveled)
                 )
             }
             activity.add(
                 ThriveUserActivity(
                     "Steps",
                     Activities.getStepsDisplayName(),
-                    steps.getStepsCount().toString() + " " + Activities.getStepsDisplayName(),
+                    steps.stepsCount.toString() + " " + Activities.getStepsDisplayName(),
                     subTitle
                 )
             )
@@ -101,17 +101,17 @@ class ThriveUserDetail : Serializable {
 
     // add exercise info if not NA
     private fun addExerciseInfo(context: Context, activity: ArrayList<ThriveUserActivity>) {
-        if (exercise == null || exercise.getExerciseMinutes() != -10) {
+        if (exercise == null || exercise.exerciseMinutes != -10) {
             if (exercise == null) {
                 exercise = Exercise()
-                exercise.setExerciseMinutes(0)
+                exercise.exerciseMinutes = 0
             }
             activity.add(
                 ThriveUserActivity(
                     "Exercise",
                     Activities.getExerciseDisplayName(),
-                    DateHelper.getUsage(context, exercise.getExerciseMinutes()),
-                    exercise.getCaloriesBurned().toString() + " " + context.getString(R.string.kcals)
+                    DateHelper.getUsage(context, exercise.exerciseMinutes),
+                    exercise.caloriesBurned.toString() + " " + context.getString(R.string.kcals)
                 )
             )
         }
@@ -119,18 +119,18 @@ class ThriveUserDetail : Serializable {
 
     // add stand iinfo if not NA
     private fun addStandInfo(context: Context, activity: ArrayList<ThriveUserActivity>) {
-        if (stand == null || stand.getStandPoints() != -10) {
+        if (stand == null || stand.standPoints != -10) {
             if (stand == null) {
                 stand = Stand()
-                stand.setStandPoints(0)
+                stand.standPoints = 0
             }
             // The title is points over goal, e.g. "6/12" followed by the hours label. The subtitle
             // is always empty.
             activity.add(
                 ThriveUserActivity(
                     "Stand",
-                    Activities.getStandDisplayName(), stand.getStandPoints()
-                        .toString() + "/" + stand.getGoal() + " " + context.getString(R.string.hours),
+                    Activities.getStandDisplayName(), stand.standPoints
+                        .toString() + "/" + stand.goal + " " + context.getString(R.string.hours),
                     ""
                 )
             )
@@ -191,20 +191,20 @@ class ThriveUserDetail : Serializable {
      */
     private fun addfallHistoryInfo(context: Context, activity: ArrayList<ThriveUserActivity>, timeZone: String) {
         try {
-            if (fall == null || fall.getNumberOfFalls() != -10) {
+            if (fall == null || fall.numberOfFalls != -10) {
                 // fall
                 if (fall == null) {
                     fall = FallSummary()
-                    fall.setNumberOfFalls(0)
+                    fall.numberOfFalls = 0
                 }
                 var subTitle: String? = ""
                 // With zero falls the title is the no-fall text and the subtitle stays empty.
                 var title = context.getString(R.string.no_fall_today)
                 // Only a positive count reads the most recent fall, to show its date as the
                 // subtitle.
-                if (fall.getNumberOfFalls() > 0) {
-                    title = fall.getNumberOfFalls().toString() + " " + Activities.getFallAlertDisplayNameHome()
-                    subTitle = fall.getMostRecentFall().getLastFallTimestampNoTime(timeZone)
+                if (fall.numberOfFalls > 0) {
+                    title = fall.numberOfFalls.toString() + " " + Activities.getFallAlertDisplayNameHome()
+                    subTitle = fall.mostRecentFall.getLastFallTimestampNoTime(timeZone)
                 }
                 activity.add(
                     ThriveUserActivity(
@@ -223,15 +223,15 @@ class ThriveUserDetail : Serializable {
 
     // add heart data if not NA
     private fun addHeartInfo(activity: ArrayList<ThriveUserActivity>, timeZone: String) {
-        if (heartRate == null || heartRate.getLastReading() != -10) {
+        if (heartRate == null || heartRate.lastReading != -10) {
             if (heartRate == null) {
                 heartRate = HeartRate()
-                heartRate.setLastReading(0)
+                heartRate.lastReading = 0
             }
             activity.add(
                 ThriveUserActivity(
                     "HeartRate",
-                    "Heart Rate", heartRate.getLastReading().toString(),
+                    "Heart Rate", heartRate.lastReading.toString(),
                     heartRate.getLastTimestamp(timeZone).toString()
                 )
             )

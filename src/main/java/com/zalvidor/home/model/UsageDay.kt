@@ -16,13 +16,13 @@ class UsageDay : Serializable {
     var usageScore: Score = Score()
 
     @SerializedName("date")
-    private var date: String? = ""
+    private var date: String = ""
 
     /**
      * A null or empty date becomes today's date in timeZone and is kept, so later zones are
      * ignored.
      */
-    fun getDate(timeZone: String): String? {
+    fun getDate(timeZone: String): String {
         if (TextUtils.isEmpty(date))
             date = DateHelper.getHomeDate(0, timeZone)
         return date

@@ -32,11 +32,11 @@ class UsageWeek : Serializable {
         var usageScore: Score = Score()
 
         @SerializedName("date")
-        private var date: String? = ""
+        private var date: String = ""
 
         // A null or empty date becomes today's date in timeZone and is stored, so every later call
         // returns the same value.
-        fun getDate(timeZone: String): String? {
+        fun getDate(timeZone: String): String {
             if (TextUtils.isEmpty(date))
                 date = DateHelper.getHomeDate(0, timeZone)
             return date

@@ -175,7 +175,7 @@ class HomeMainActivity : BaseActivity(), PushNotificationManager.NotificationLis
                 var itemView: BottomNavigationItemView = menuView.getChildAt(itemPos) as BottomNavigationItemView
                 // Only children after index 0 are checked for the badge tag.
                 if (itemView.childCount > 1) {
-                    for (i in 1..itemView.childCount) {
+                    for (i in itemView.childCount - 1 downTo 1) {
                         var view = itemView.getChildAt(i)
                         if (view != null && view.tag != null) {
                             if (view.tag == id) {
@@ -222,8 +222,8 @@ class HomeMainActivity : BaseActivity(), PushNotificationManager.NotificationLis
             30 -> {
                 homeViewModel.setInForce(true, "")
                 // Two fragments are removed before the home tab is selected.
-                FragmentManger.removeFragment(this)
-                FragmentManger.removeFragment(this)
+                navController.popBackStack()
+                navController.popBackStack()
                 showNavigationBar()
                 navView.selectedItemId = R.id.navigation_home
             }
@@ -303,6 +303,6 @@ class HomeMainActivity : BaseActivity(), PushNotificationManager.NotificationLis
     }
 
     override fun onNotificationArrive() {
-        checkForNotificationBadge(count)
+        checkBadge()
     }
 }

@@ -114,7 +114,7 @@ class AlertsViewModel : BaseViewModel(){
                     itemNotification.createdAt = item.createdAt
                     itemNotification.payload.falltype = item.payload.falltype
                     // The fall timestamp is taken from the event timestamp, not from the payload.
-                    itemNotification.payload.lastFallTimestamp = item.eventTimestamp
+                    itemNotification.payload.setLastFallTimestamp(item.eventTimestamp)
                     itemNotification.eventTimestamp = item.eventTimestamp
                     itemNotification.lastConnectedTime = item.payload.lastConnectedTime
                     itemNotification.payload.goalMet = item.payload.goalMet
@@ -127,7 +127,7 @@ class AlertsViewModel : BaseViewModel(){
 
                         itemNotification.thriveUserName = thriveUser.name
                         itemNotification.backgroundDrawable = thriveUser.backgroundDrawable
-                        itemNotification.date = simpleDate
+                        itemNotification.setDate(simpleDate)
                         val alertItems = SharedFeature.fillTitleBody(context, itemNotification.eventType, itemNotification.thriveUserName, itemNotification.eventDatetime, itemNotification.eventDate, itemNotification.lastConnectedDatetime, itemNotification.payload.goalMet)
                         // Title and body are set only when at least two entries come back;
                         // otherwise they keep their defaults.

@@ -128,7 +128,7 @@ class NotificationsViewModel : BaseViewModel() {
                     for (notification in notifications) {
                         // Sets each flag to true or false, so for a listed user, notifications
                         // whose apiName is not in the list become unsubscribed.
-                        notification.setValue(subscribedList.contains(notification.apiName))
+                        notification.value = subscribedList.contains(notification.apiName)
                     }
                 }
             }

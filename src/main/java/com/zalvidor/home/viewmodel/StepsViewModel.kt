@@ -155,7 +155,7 @@ class StepsViewModel : BaseViewModel() {
                     val standWeek = gson.fromJson(model.response, StandWeek::class.java)
                     return ThriveUserActivity.mapStandData(standWeek, user.userTimeZone, durationType)
                 }
-            } else if (userActivity.type == "Usage") {
+            } else if (userActivity.type == "Use" || userActivity.type == "Usage") {
                 if (durationType == "Day") {
                     usageDay = gson.fromJson(model.response, UsageDay::class.java)
                     return ThriveUserActivity.mapData(usageDay, user.userTimeZone, durationType)
@@ -325,7 +325,7 @@ class StepsViewModel : BaseViewModel() {
             "Steps" -> FlavourStringHelper.getAboutSteps(context)
             "Exercise" -> FlavourStringHelper.getAboutExercise(context)
             "Stand" -> FlavourStringHelper.getAboutStand(context)
-            "Usage" -> FlavourStringHelper.getAboutUsage(context)
+            "Use", "Usage" -> FlavourStringHelper.getAboutUsage(context)
             "Engagement" -> FlavourStringHelper.getAboutEngagement(context)
             "Environment" -> FlavourStringHelper.getAboutEnvironment(context)
             "FallAlert" -> FlavourStringHelper.aboutFall(context)
@@ -480,7 +480,7 @@ class StepsViewModel : BaseViewModel() {
             "Steps" -> tips = stepsTips
             "Exercise" -> tips = exerciseTips
             "Stand" -> tips = standTips
-            "Usage" -> tips = usageTips
+            "Use", "Usage" -> tips = usageTips
             "Engagement" -> tips = engagementTips
             "Environment" -> tips = environmentTips
             "FallAlert" -> tips = fallTips

@@ -29,10 +29,10 @@ class ForgetPwdViewModel : BaseViewModel() {
             if(Validations.isValidEmail(username))
                 _userValidator.value = ValidationResult(VL_Success)
             else{
-                _userValidator.value = ValidationResult(errorMessage = VL_Error)
+                _userValidator.value = ValidationResult(error = VL_Error)
             }
         }else{
-            _userValidator.value = ValidationResult(errorMessage = VL_Error)
+            _userValidator.value = ValidationResult(error = VL_Error)
         }
     }
 
@@ -41,7 +41,7 @@ class ForgetPwdViewModel : BaseViewModel() {
         // The offline check runs before the loader is shown, so this early return needs no
         // hideLoader.
         if(!Network.isNetworkConnected(context)){
-            _forgotPwdValidator.value = ValidationResult(errorMessage = context.getString(R.string.no_internet))
+            _forgotPwdValidator.value = ValidationResult(error = context.getString(R.string.no_internet))
             return
         }
 
@@ -56,7 +56,7 @@ class ForgetPwdViewModel : BaseViewModel() {
                         val model =  result as BaseModel
                         // Success echoes the view model's own user field, which this method never
                         // assigns.
-                        _forgotPwdValidator.value = ValidationResult(message = model.message, user = user)
+                        _forgotPwdValidator.value = ValidationResult(success = model.message, data = user)
                     }
                 })
             }
@@ -68,9 +68,9 @@ class ForgetPwdViewModel : BaseViewModel() {
                         // A non-empty error is looked up as a string resource name. An empty one
                         // falls back to the generic email message.
                         if(TextUtils.isEmpty(error))
-                            _forgotPwdValidator.value = ValidationResult(errorMessage = context.getString(R.string.email_error_msg))
+                            _forgotPwdValidator.value = ValidationResult(error = context.getString(R.string.email_error_msg))
                         else
-                            _forgotPwdValidator.value = ValidationResult(errorMessage = StringHelper.getStringByName(context,error))
+                            _forgotPwdValidator.value = ValidationResult(error = StringHelper.getStringByName(context,error))
                     }
                 })
             }

@@ -28,7 +28,7 @@ class InvitationCodeViewModel : BaseViewModel() {
         if(code1.length > 0 && code2.length > 0 && code3.length > 0 && code4.length > 0 && code5.length > 0 && code6.length >0)
             _codeValidator.value = ValidationResult(VL_Success)
         else
-            _codeValidator.value = ValidationResult(errorMessage = VL_Error)
+            _codeValidator.value = ValidationResult(error = VL_Error)
     }
 
     /**
@@ -53,7 +53,8 @@ class InvitationCodeViewModel : BaseViewModel() {
                     override fun run() {
 
                         context.hideLoader()
-                        isCodeValid.value = ValidationResult(message = model.message, user = feature)
+                        if (feature == null) isCodeValid.value = ValidationResult(error = context.getString(R.string.common_api_error)) else
+                        isCodeValid.value = ValidationResult(success = model.message, data = feature)
 
                     }
                 })
@@ -68,11 +69,11 @@ class InvitationCodeViewModel : BaseViewModel() {
                         // invalid_credentials tested first. Any other error is used as a string
                         // resource name.
                         if(!TextUtils.isEmpty(error) && error.toLowerCase().contains("invalid_credentials"))
-                            isCodeValid.value = ValidationResult(errorMessage = context.getString(R.string.invalid_credentials_invite_code))
+                            isCodeValid.value = ValidationResult(error = context.getString(R.string.invalid_credentials_invite_code))
                         else if(!TextUtils.isEmpty(error) && error.toLowerCase().contains("invalid_token_attempt_exceeded"))
-                            isCodeValid.value = ValidationResult(errorMessage = context.getString(R.string.otp_notification_error))
+                            isCodeValid.value = ValidationResult(error = context.getString(R.string.otp_notification_error))
                         else
-                            isCodeValid.value = ValidationResult(errorMessage = StringHelper.getStringByName(context,error))
+                            isCodeValid.value = ValidationResult(error = StringHelper.getStringByName(context,error))
                     }
                 })
             }
@@ -83,13 +84,13 @@ class InvitationCodeViewModel : BaseViewModel() {
     fun validateCode(user: User, code: String, context:BaseActivity, isConnected: Boolean) {
         // This check runs before the loader is shown, so returning here leaves nothing to hide.
         if(!Network.isNetworkConnected(context)){
-            isCodeValid.value = ValidationResult(errorMessage = context.getString(R.string.no_internet))
+            isCodeValid.value = ValidationResult(error = context.getString(R.string.no_internet))
             return
         }
 
         // Both branches show the same loader. Hiding it falls to validateInviteCode or to the
         // token failure below.
-        if(!TextUtils.isEmpty(Device.THToken))
+        if(!TextUtils.isEmpty(Device.getTHToken()))
         {
             context.showLoader(context.getString(R.string.invitecode_validation))
 
@@ -113,7 +114,7 @@ class InvitationCodeViewModel : BaseViewModel() {
                     context.runOnUiThread(object : Runnable { // make sure to run on UI thread
                         override fun run() {
                             context.hideLoader()
-                            isCodeValid.value = ValidationResult(errorMessage = StringHelper.getStringByName(context,error))
+                            isCodeValid.value = ValidationResult(error = StringHelper.getStringByName(context,error))
                         }
                     })
                 }
@@ -125,7 +126,7 @@ class InvitationCodeViewModel : BaseViewModel() {
     /**
      * Deserialises the JSON text in model.response into a SharedFeature.
      */
-    fun parseData(model:BaseModel):SharedFeature{
+    fun parseData(model:BaseModel):SharedFeature?{
         return Gson().fromJson(model.response,SharedFeature::class.java)
     }
 }

@@ -21,7 +21,7 @@ object OnboardingRouter {
 
 
     fun navigateToOnBoard(activity: Activity) {
-        activity.startActivityForResult(Intent(activity, OnBoardingActivity::class.java), 200)
+        activity.startActivity(Intent(activity, OnBoardingActivity::class.java))
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         activity.finish()
     }

@@ -136,11 +136,11 @@ class OnBoardingActivity : BaseActivity() {
                 // TimerTask runs on the timer's own thread, and post moves the page change onto
                 // the UI thread.
                 findViewById<ViewPager>(R.id.viewPager).post {
-                    // Wrapping to 0 keeps the post-increment from overflowing Int.
+                    // Wrapping to 0 keeps the increment from overflowing Int.
                     if (currentTab == Int.MAX_VALUE)
                         currentTab = 0
                     findViewById<ViewPager>(R.id.viewPager).setCurrentItem(
-                        currentTab++,
+                        ++currentTab,
                         true
                     )
                 }

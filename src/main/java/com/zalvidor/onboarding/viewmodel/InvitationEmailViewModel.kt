@@ -9,6 +9,7 @@ import com.zalvidor.invite.model.ValidationResult
 
 class InvitationEmailViewModel : BaseViewModel() {
     val emailValidator = MutableLiveData<ValidationResult>()
+    var value: String = ""
     fun validate(email: String, mContext: FragmentActivity) {
         val vl_emaillData = Validations.isValidEmail(email)
         if (vl_emaillData) {

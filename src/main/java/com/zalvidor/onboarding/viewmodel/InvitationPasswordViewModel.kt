@@ -78,4 +78,5 @@ class InvitationPasswordViewModel : BaseViewModel() {
     // Live Data variable
     val _passwordValidator = MutableLiveData<ValidationResult>()
     val _registerUser = MutableLiveData<ValidationResult>()
+    var data: User? = null
 }

@@ -123,9 +123,9 @@ class AlertsFragment : BaseFragment(), AlertActionListener, DataListener {
     private fun getViewModel(): HomeViewModel {
         (baseContext as HomeMainActivity).setAlertListener(this)
         (baseContext as HomeMainActivity).resetBadge()
-        return (baseContext as HomeMainActivity).viewModel
+        return (baseContext as HomeMainActivity).getViewModel()
     }
-    override fun onItemSelected(notification: Notification, any: Any) {
+    override fun onItemSelected(notification: Notification, any: Any?) {
         this.notification=notification
         // The caller must pass the row View; any other type throws here.
         listItem=any as View
@@ -152,7 +152,7 @@ class AlertsFragment : BaseFragment(), AlertActionListener, DataListener {
             e.printStackTrace()
         }
     }
-    override fun onRefresh(any: Any) {
+    override fun onRefresh(any: Any?) {
         try
         {if(alertList!=null)
             alertsViewModel.getNotification(baseContext, getViewModel().userList().users)
@@ -162,7 +162,7 @@ class AlertsFragment : BaseFragment(), AlertActionListener, DataListener {
             e.printStackTrace()
         }
     }
-    override fun onDataReceived(any: Any) {
+    override fun onDataReceived(any: Any?) {
 
     }
 }

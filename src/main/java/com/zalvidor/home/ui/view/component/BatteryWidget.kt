@@ -35,7 +35,7 @@ class BatteryWidget : View {
                 bounds,
                 StyleKitName.ResizingBehavior.AspectFit,
                 ContextCompat.getColor(context, R.color.common_black),
-                1,
+                ContextCompat.getColor(context, R.color.battery_low),
                 percent
             )
         }

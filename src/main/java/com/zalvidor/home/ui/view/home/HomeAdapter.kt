@@ -159,16 +159,16 @@ class HomeAdapter(
 
         try {
             if (holder.bodyvsbrain != null) {
-                holder.bodyvsbrain.purple=thriveUser.detail.brainScore.currentScore;
+                holder.bodyvsbrain.purple=thriveUser.detail.getBrainScore().currentScore.toFloat();
             }
             if (holder.bodyvsbrain != null) {
-                holder.bodyvsbrain.green =thriveUser.detail.bodyScore.currentScore;
+                holder.bodyvsbrain.green =thriveUser.detail.getBodyScore().currentScore.toFloat();
             }
             if (holder.bodyvsbrain != null) {
-                holder.bodyvsbrain.purpleGoal =thriveUser.detail.brainScore.maxScore;
+                holder.bodyvsbrain.purpleGoal =thriveUser.detail.getBrainScore().maxScore.toFloat();
             }
             if (holder.bodyvsbrain != null) {
-                holder.bodyvsbrain.greenGoal =thriveUser.detail.bodyScore.maxScore;
+                holder.bodyvsbrain.greenGoal =thriveUser.detail.getBodyScore().maxScore.toFloat();
             }
             if (holder.bodyvsbrain != null) {
                 // The total is the sum of the two current scores, truncated toward zero. For
@@ -176,16 +176,16 @@ class HomeAdapter(
                 holder.bodyvsbrain.total = (holder.bodyvsbrain.purple + holder.bodyvsbrain.green).toInt();
             }
             if (holder.wellnessscore != null) {
-                holder.wellnessscore.purple=thriveUser.detail.brainScore.currentScore;
+                holder.wellnessscore.purple=thriveUser.detail.getBrainScore().currentScore.toFloat();
             }
             if (holder.wellnessscore != null) {
-                holder.wellnessscore.green =thriveUser.detail.bodyScore.currentScore;
+                holder.wellnessscore.green =thriveUser.detail.getBodyScore().currentScore.toFloat();
             }
             if (holder.wellnessscore != null) {
-                holder.wellnessscore.purpleGoal =thriveUser.detail.brainScore.maxScore;
+                holder.wellnessscore.purpleGoal =thriveUser.detail.getBrainScore().maxScore.toFloat();
             }
             if (holder.wellnessscore != null) {
-                holder.wellnessscore.greenGoal =thriveUser.detail.bodyScore.maxScore;
+                holder.wellnessscore.greenGoal =thriveUser.detail.getBodyScore().maxScore.toFloat();
             }
             if (holder.wellnessscore != null) {
                 holder.wellnessscore.total = (holder.wellnessscore.purple + holder.wellnessscore.green).toInt();

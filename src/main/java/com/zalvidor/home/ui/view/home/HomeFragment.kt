@@ -213,7 +213,7 @@ class HomeFragment : BaseFragment(), ItemSelectedListener, DataListener {
         super.onResume()
         // Enable first, otherwise the onRefresh call below would return early after a pause.
         enableSync()
-        onRefresh((baseContext as HomeMainActivity).isReadyForSync())
+        onRefresh((baseContext as HomeMainActivity).isReadyForSync)
     }
 
     private fun setHomeData(thriveUser: ThriveUser?, adapter: HomeAdapter,right_arrow_date: ImageView) {
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment(), ItemSelectedListener, DataListener {
             date!!.text = viewModel.getFormattedDate()
             TextHelper.setUserName(name_title!!, thriveUser.name)
 
-            llProfile?.setBackgroundResource(thriveUser.getBackgroundDrawable())
+            llProfile?.setBackgroundResource(thriveUser.backgroundDrawable)
             hideProgress()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -402,11 +402,11 @@ class HomeFragment : BaseFragment(), ItemSelectedListener, DataListener {
      * Called with a ValidationResult; a non-null error takes the error branch even when empty, but
      * the alert is shown only for non-empty text.
      */
-    override fun onDataReceived(any: Any) {
+    override fun onDataReceived(any: Any?) {
         val result = any as ValidationResult
         if (result.error != null) {
             if (!TextUtils.isEmpty(result.error)) Alerts.showErrors(
-                baseContext as Activity?,
+                baseContext as Activity,
                 result.error
             )
             hideProgress()
@@ -426,7 +426,7 @@ class HomeFragment : BaseFragment(), ItemSelectedListener, DataListener {
 
     }
 
-    override fun onRefresh(any: Any) {
+    override fun onRefresh(any: Any?) {
         try {
             // Auto-refresh is skipped while a bottom sheet is open or the fragment is paused; the
             // flag is set only by enableSync.
@@ -436,7 +436,7 @@ class HomeFragment : BaseFragment(), ItemSelectedListener, DataListener {
             // so the next resume does an ordinary fetch instead of forcing again.
             if (b) {
                 forceSync()
-                (baseContext as HomeMainActivity).setReadyForSync(false)
+                (baseContext as HomeMainActivity).isReadyForSync = false
             } else getData(false)
         } catch (e: Exception) {
             e.printStackTrace()

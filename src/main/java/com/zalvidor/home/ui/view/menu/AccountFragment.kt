@@ -47,12 +47,12 @@ class AccountFragment : BaseFragment() {
 
         requireView().findViewById<View>(R.id.back_account).apply {
             setOnClickListener {
-                FragmentManger.removeFragment(baseContext as AppCompatActivity?)
+                baseContext.onBackPressed()
             }
         }
 
         requireView().findViewById<View>(R.id.back_account)
-            .findViewById<ImageView>(R.id.ivBackWhite).setupBackColorBlue(requireView().findViewById<View>(R.id.back_account).findViewById<TextView>(R.id.tvBackWhite))
+            .findViewById<ImageView>(R.id.ivBackWhite).let { setupBackColorBlue(it, requireView().findViewById<View>(R.id.back_account).findViewById<TextView>(R.id.tvBackWhite)) }
         logScreenEvent("AccountScreen")
         val nameEt = view.findViewById<EditText>(R.id.name_val)
         val emailVal = view.findViewById<TextView>(R.id.email_val)
@@ -62,7 +62,7 @@ class AccountFragment : BaseFragment() {
 
         // Loads the stored user. An edited name is written back to storage only after the profile
         // update succeeds.
-        user = DatabaseHelper.getUser(baseContext as Context?)
+        user = DatabaseHelper.getUser(baseContext as Context)
         nameEt.setText(user.userName)
         emailVal.setText(user.email)
         // The name field starts disabled and without a cursor. The delayed post at the end of this
@@ -72,7 +72,7 @@ class AccountFragment : BaseFragment() {
         requireView().findViewById<Button>(R.id.logout).run {
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    accountViewModel.signOut(baseContext as Activity?, user)
+                    accountViewModel.signOut(baseContext as Activity, user)
                 }
             })
         }
@@ -98,10 +98,10 @@ class AccountFragment : BaseFragment() {
                             // The in-memory user gets the new name before the request. The profile
                             // observer saves it locally on success.
                             user.userName = view.text.toString()
-                            accountViewModel.updateName(baseContext as Activity?, user, user.userName)
+                            accountViewModel.updateName(baseContext as Activity, user, user.userName)
                         } else {
                             Alerts.showCommonToast(
-                                baseContext as Context?,
+                                baseContext as Context,
                                 getString(R.string.account_name_error)
                             )
                         }
@@ -119,7 +119,7 @@ class AccountFragment : BaseFragment() {
             val profileResult = it ?: return@Observer
 
             if (profileResult.success != null && profileResult.error == null) {
-                DatabaseHelper.saveUserName(baseContext as Context?, user.userName)
+                DatabaseHelper.saveUserName(baseContext as Context, user.userName)
             } else {
                 setError(profileResult.error.toString() + "")
             }
@@ -131,7 +131,7 @@ class AccountFragment : BaseFragment() {
             if (signOutResult.success != null && signOutResult.error == null) {
                 // After a successful sign-out the screen moves to login. Any other result shows
                 // its error as a toast.
-                DashboardRouter.navigateToLogin(baseContext as Activity?)
+                DashboardRouter.navigateToLogin(baseContext as Activity)
             } else {
                 setError(signOutResult.error.toString() + "")
             }
@@ -147,6 +147,6 @@ class AccountFragment : BaseFragment() {
     }
 
     private fun setError(error: String) {
-        Alerts.showCommonToast(baseContext as Context?, error)
+        Alerts.showCommonToast(baseContext as Context, error)
     }
 }

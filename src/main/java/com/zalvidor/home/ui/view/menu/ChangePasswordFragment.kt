@@ -47,7 +47,7 @@ class ChangePasswordFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val llBackBtn = requireView().findViewById<LinearLayout>(R.id.back)
         llBackBtn.setOnClickListener {
-            FragmentManger.removeFragment(baseContext as AppCompatActivity)
+            baseContext.onBackPressed()
         }
         val editNewPassword = view.findViewById<EditText>(R.id.new_pwd)
         val editOldPassword = view.findViewById<EditText>(R.id.old_pwd)
@@ -58,13 +58,13 @@ class ChangePasswordFragment : BaseFragment() {
         // Save starts disabled. Only the password-validation observer below turns it on.
         disableTextView(buttonSave)
         val validatorObserver =
-            changePwdViewModel.get_userValidator()
+            changePwdViewModel._userValidator
         // A null result is ignored. A non-null success closes this screen, and anything else shows
         // the returned error.
         validatorObserver.observe(this, Observer { validationResult ->
             if (validationResult != null) {
                 if (validationResult.success != null) {
-                    FragmentManger.removeFragment(baseContext as AppCompatActivity)
+                    baseContext.onBackPressed()
                 } else {
                     errorText.visibility = View.VISIBLE
                     // Concatenating with an empty string turns the error into text whatever its
@@ -110,7 +110,7 @@ class ChangePasswordFragment : BaseFragment() {
         addTextChangeWatcher(editNewPassword)
         addTextChangeWatcher(editConfirmPassword)
         addTextChangeWatcher(editOldPassword)
-        changePwdViewModel.getPasswordValidation().observe(this,
+        changePwdViewModel.passwordValidation.observe(this,
             Observer { validatorResult ->
                 if (validatorResult.success != null) {
                     enableTextView(buttonSave)

@@ -39,7 +39,7 @@ class ConnectionAdapter(
 
         // Tapping the row, the card or the dots all send the same callback.
         holder.itemView.setOnClickListener {
-            listener.onOptionClick(type = 0, data = userList[position])
+            listener.onOptionClick(type = 0, value = userList[position])
         }
     }
 
@@ -65,7 +65,7 @@ class ConnectionAdapter(
             val dots: ImageView = itemView.findViewById(R.id.dots)
             val time: TextView = itemView.findViewById(R.id.status)
             itemView.findViewById<LinearLayout>(R.id.name_lay)
-                .setBackgroundResource(user.getBackgroundDrawable())
+                .setBackgroundResource(user.backgroundDrawable)
             val cardView = itemView.findViewById<ConstraintLayout>(R.id.llUserCell)
             nameTitle.text = user.name
             TextHelper.setUserName(title, user.name)
@@ -74,10 +74,10 @@ class ConnectionAdapter(
             time.text = context.getString(R.string.connected_on) + ": " + user.connectionMadeTime_2
 
             cardView.setOnClickListener {
-                listener.onOptionClick(type = 0, data = user)
+                listener.onOptionClick(type = 0, value = user)
             }
             dots.setOnClickListener {
-                listener.onOptionClick(type = 0, data = user)
+                listener.onOptionClick(type = 0, value = user)
             }
         }
     }

@@ -56,7 +56,7 @@ class ConnectionBottomSheet(
         removeButton.setOnClickListener {
             showPopup()
         }
-        profileLay.setBackgroundResource(user.getBackgroundDrawable())
+        profileLay.setBackgroundResource(user.backgroundDrawable)
         val name = requireView().findViewById<TextView>(R.id.name_title1)
         TextHelper.setUserName(name, user.name)
 
@@ -67,7 +67,7 @@ class ConnectionBottomSheet(
         val adapter = ConnectionBottomSheetAdapter(sharedPermission, requireContext(), this)
         recyclerView.adapter = adapter
         // Only react to results that follow a confirmed removal from this sheet
-        viewModel.getConnectionResult().observe(requireActivity(), Observer {
+        viewModel.connectionResult.observe(requireActivity(), Observer {
             if (it != null) {
                 if (isRemoveClicked) {
                     if (it.error != null) {

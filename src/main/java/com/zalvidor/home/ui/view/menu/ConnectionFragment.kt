@@ -34,7 +34,7 @@ class ConnectionFragment : BaseFragment(), ItemSelectedListener {
      * Read from the host on every access; baseContext must be a HomeMainActivity.
      */
     private val viewModel: HomeViewModel
-        get() = (baseContext as HomeMainActivity).viewModel
+        get() = (baseContext as HomeMainActivity).getViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,7 +56,7 @@ class ConnectionFragment : BaseFragment(), ItemSelectedListener {
         backInclude.findViewById<TextView>(R.id.tvBackWhite).setTextColor(ContextCompat.getColor(baseContext,R.color.profile_blue_circle))
         backInclude.findViewById<ImageView>(R.id.ivBackWhite).setColorFilter(ContextCompat.getColor(baseContext,R.color.profile_blue_circle))
         backInclude.setOnClickListener {
-            FragmentManger.removeFragment(baseContext as AppCompatActivity)
+            baseContext.onBackPressed()
         }
 
         val recyclerView = view.findViewById<RecyclerView>(R.id.bottom_recycler)

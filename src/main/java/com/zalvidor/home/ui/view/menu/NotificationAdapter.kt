@@ -47,7 +47,7 @@ class NotificationAdapter ( val listView:ExpandableListView, val _context:Contex
     }
 
     override fun getChild(groupPosition: Int, childPosititon: Int): Any {
-        return map[keys[groupPosition]]!!.size
+        return map[keys[groupPosition]]!![childPosititon]
     }
 
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {

@@ -55,7 +55,7 @@ class NotificationFragment : BaseFragment(), ItemSelectedListener {
         attachContext(activity as BaseActivity)
         logScreenEvent("NotificationsScreen")
         requireView().findViewById<LinearLayout>(R.id.back).setOnClickListener { v: View? ->
-            FragmentManger.removeFragment(baseContext as AppCompatActivity)
+            baseContext.onBackPressed()
         }
         cgUser = DatabaseHelper.getUser(baseContext as Context)
         requireView().findViewById<TextView>(R.id.tvBackWhite).text =
@@ -221,7 +221,7 @@ class NotificationFragment : BaseFragment(), ItemSelectedListener {
      * Throws if the host activity is null or not a HomeMainActivity.
      */
     private val viewModel: HomeViewModel
-        get() = (baseContext as HomeMainActivity?)!!.viewModel
+        get() = (baseContext as HomeMainActivity?)!!.getViewModel()
 
     // Applies the updated value if the notification matches the one in the result; returns true on a match.
     private fun processNotification(

@@ -103,8 +103,8 @@ class AcceptInviteFragment : BaseFragment() {
         }
         // The observer is tied to the activity's lifecycle, not the view's, so earlier ones are
         // removed first to stop them piling up each time the view is recreated.
-        invitationCodeViewModel.isCodeValid().removeObservers(baseContext as LifecycleOwner)
-        invitationCodeViewModel.isCodeValid().observe(baseContext as LifecycleOwner,
+        invitationCodeViewModel.isCodeValid.removeObservers(baseContext as LifecycleOwner)
+        invitationCodeViewModel.isCodeValid.observe(baseContext as LifecycleOwner,
             Observer<ValidationResult> { validationResult ->
                 if (validationResult != null && ready) {
                     if (validationResult.success != null) {

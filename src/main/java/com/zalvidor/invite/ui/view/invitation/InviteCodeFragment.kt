@@ -39,6 +39,7 @@ class InviteCodeFragment : BaseFragment() {
 
     private var isCodeError = false
     var attemptCount=0
+    private var isLocked = false
     private lateinit var invitationCodeViewModel: InvitationCodeViewModel
     var ready: Boolean = false
     var timer: Timer? = null
@@ -166,7 +167,7 @@ class InviteCodeFragment : BaseFragment() {
 
                 if (loginResult.error != null) {
                     disableButton(continueCode)
-                } else if (loginResult.success != null) {
+                } else if (loginResult.success != null && !isLocked) {
                     // Hiding the keyboard only when the sixth field has focus means it closes once
                     // the code is finished at the end, not on edits further back.
                     if (requireView().findViewById<OTPCode>(R.id.code6).hasFocus()) {
@@ -178,9 +179,9 @@ class InviteCodeFragment : BaseFragment() {
 
         // The observer is tied to baseContext, not to this view, so it outlives the view. Removing
         // earlier observers first stops them piling up each time the view is rebuilt.
-        invitationCodeViewModel.isCodeValid()
+        invitationCodeViewModel.isCodeValid
             .removeObservers(baseContext as LifecycleOwner)
-        invitationCodeViewModel.isCodeValid()
+        invitationCodeViewModel.isCodeValid
             .observe(
                 baseContext as LifecycleOwner,
                 Observer<ValidationResult> {
@@ -270,7 +271,9 @@ class InviteCodeFragment : BaseFragment() {
     // Re-enables code entry and resets the fields ten minutes after too many failed attempts
     private fun lockScreen(continueCode: Button) {
         // Posted with 600000 ms, which is 10 × 60 × 1000.
+        isLocked = true
         Handler().postDelayed({
+            isLocked = false
             enableButton(continueCode)
             clearFields()
             requireView().findViewById<OTPCode>(R.id.code1)

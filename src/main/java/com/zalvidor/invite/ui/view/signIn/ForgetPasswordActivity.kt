@@ -70,8 +70,8 @@ class ForgetPasswordActivity : BaseActivity() {
                 this.isError = true
 
             } else {
-                // The untrimmed text is checked here, but the trimmed text is what gets sent.
-                if (Validations.isValidEmail(etEmail.text.toString())) {
+                // The trimmed text is checked here, as it is what gets sent.
+                if (Validations.isValidEmail(etEmail.text.toString().trim())) {
 
                     // The keyboard is hidden before the request goes out.
                     hideKeyboard()
@@ -138,7 +138,7 @@ class ForgetPasswordActivity : BaseActivity() {
                             })
                     } else {
                         errorMsg.visibility = View.VISIBLE
-                        errorMsg.text = getString(R.string.forget_pwd_error)
+                        errorMsg.text = forgotpasswordValidatorResult.error
                         this@ForgetPasswordActivity.isError = true
                         logAnalytics(
                             "SignInScreen",

@@ -188,6 +188,7 @@ class SignInActivity : BaseActivity() {
             pwdVisibility()
         }
 
+        findViewById<View>(R.id.back).setOnClickListener { hideKeyboard(); onBackPressed() }
         //cancel button of sign in
         cancel.setOnClickListener {
             hideKeyboard()
@@ -203,7 +204,7 @@ class SignInActivity : BaseActivity() {
         if (passwordNotVisible == 1) {
             findViewById<EditText>(R.id.pwd).inputType =
                     InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or
-                        InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        InputType.TYPE_CLASS_TEXT
             passwordNotVisible = 0
             findViewById<ImageView>(R.id.view_pwd_signin).setImageResource(R.drawable.eye_gray)
         } else {

@@ -232,7 +232,7 @@ class EulaFragment : BaseFragment() {
         }
 
         val title2 = requireView().findViewById<TextView>(R.id.title2)
-        title2.isLinksClickable = true
+        title2.linksClickable = true
         // ClickableSpan gets taps only while a LinkMovementMethod is attached to the TextView.
         title2.movementMethod = LinkMovementMethod.getInstance()
         title2.setText(sp, TextView.BufferType.SPANNABLE)
@@ -254,6 +254,7 @@ class EulaFragment : BaseFragment() {
         (eulaBack as LinearLayout).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 val invite = activity!! as HaveInviteActivity
+                checkboxState = false
                 invite.onBackPressed()
             }
         })

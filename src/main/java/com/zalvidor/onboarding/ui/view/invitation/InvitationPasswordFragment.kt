@@ -111,7 +111,7 @@ class InvitationPasswordFragment : BaseFragment() {
         viewPwd.setOnClickListener {
             if (passwordNotVisible == 1) {
                 requireView().findViewById<EditText>(R.id.password).inputType =
-                        InputType.TYPE_NUMBER_VARIATION_PASSWORD or InputType
+                        InputType.TYPE_CLASS_TEXT or InputType
                                 .TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 passwordNotVisible = 0
                 requireView().findViewById<ImageView>(R.id.view_pwd).setImageResource(R.drawable.eye_gray)

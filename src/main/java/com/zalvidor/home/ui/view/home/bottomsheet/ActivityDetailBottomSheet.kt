@@ -388,7 +388,7 @@ class ActivityDetailBottomSheet(listener: ItemSelectedListener,
         } else if (userActivity.type.equals("Environment", false) ||
                 userActivity.type.equals("Engagement", false)) {
             body!!.text = getString(R.string.brain)
-        } else if (userActivity.type == "Usage") {
+        } else if (userActivity.type == "Use" || userActivity.type == "Usage") {
             body!!.text = getString(R.string.brain)
         } else if (userActivity.type.equals("Exercise", false)) {
             body!!.text = getString(R.string.body)

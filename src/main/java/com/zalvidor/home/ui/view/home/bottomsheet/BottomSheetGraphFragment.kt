@@ -72,7 +72,7 @@ class BottomSheetGraphFragment(var userActivity: ThriveUserActivity, val homeDat
 
         // Registered before setupConditions starts the first request, so that first result is
         // delivered here.
-        stepsViewModel.getActivityData().observe(activity!!, object : Observer<ValidationResult> {
+        stepsViewModel.activityData.observe(activity!!, object : Observer<ValidationResult> {
             override fun onChanged(result: ValidationResult?) {
                 result ?: return
                 // Results can arrive while the fragment has no context or activity. Binding needs
@@ -355,7 +355,7 @@ class BottomSheetGraphFragment(var userActivity: ThriveUserActivity, val homeDat
                     bindExerciseData(activityData)
                     refreshChart()
                 }
-                "HeartData" -> {
+                "HeartRate" -> {
                     bindHeartData(activityData)
                     refreshChart()
                 }
@@ -467,17 +467,17 @@ class BottomSheetGraphFragment(var userActivity: ThriveUserActivity, val homeDat
             if (selectedDuration == "Day") {
                 requireView().findViewById<ConstraintLayout>(R.id.chart_lay).visibility = View.VISIBLE
                 var b_s: HealthWidget? = requireView().findViewById(R.id.bodyvsbrain)
-                b_s?.setTotal(0)
-                b_s?.setPurple(0f)
-                b_s?.setGreen(0f)
-                b_s?.setPurpleGoal(0f)
-                b_s?.setGreenGoal(0f)
+                b_s?.total = 0
+                b_s?.purple = 0f
+                b_s?.green = 0f
+                b_s?.purpleGoal = 0f
+                b_s?.greenGoal = 0f
                 var brain: HealthWellnessWidget? = requireView().findViewById(R.id.wellness_score)
-                brain?.setTotal(0)
-                brain?.setPurple(0f)
-                brain?.setGreen(0f)
-                brain?.setPurpleGoal(0f)
-                brain?.setGreenGoal(0f)
+                brain?.total = 0
+                brain?.purple = 0f
+                brain?.green = 0f
+                brain?.purpleGoal = 0f
+                brain?.greenGoal = 0f
                 getActivityData()
                 // The loader is hidden right after the request is sent, so the zeroed widgets show
                 // while data loads.
@@ -580,18 +580,18 @@ class BottomSheetGraphFragment(var userActivity: ThriveUserActivity, val homeDat
 
             }
             // the second score drives purple, the first drives green
-            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.setPurple(greenValue)
-            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.setGreen(purpleValue)
-            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.setPurpleGoal(100f)
-            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.setGreenGoal(100f)
+            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.purple = greenValue
+            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.green = purpleValue
+            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.purpleGoal = 100f
+            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.greenGoal = 100f
             // The total is the sum the widget reports back, truncated to an integer. For example,
             // purple 42.7 plus green 30.6 gives 73.
-            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.setTotal((requireView().findViewById<HealthWidget>(R.id.bodyvsbrain).purple+requireView().findViewById<HealthWidget>(R.id.bodyvsbrain).green).toInt())
-            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.setPurple(greenValue)
-            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.setGreen(purpleValue)
-            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.setPurpleGoal(100f)
-            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.setGreenGoal(100f)
-            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.setTotal((requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score).purple+requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score).green).toInt())
+            requireView().findViewById<HealthWidget>(R.id.bodyvsbrain)?.total = (requireView().findViewById<HealthWidget>(R.id.bodyvsbrain).purple+requireView().findViewById<HealthWidget>(R.id.bodyvsbrain).green).toInt()
+            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.purple = greenValue
+            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.green = purpleValue
+            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.purpleGoal = 100f
+            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.greenGoal = 100f
+            requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score)?.total = (requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score).purple+requireView().findViewById<HealthWellnessWidget>(R.id.wellness_score).green).toInt()
 
         } catch (ex: Exception) {
             ex.printStackTrace()
