@@ -162,6 +162,21 @@ public final class StubServer {
         }
     }
 
+    /** Connects an account to the wearer of an invitation code, as accepting the invitation does. */
+    public void connect(String email, String code) {
+        synchronized (store) {
+            Store.Account a = store.account(email);
+            Store.Invitation inv = store.invitations.get(code);
+            if (a == null || inv == null) throw new IllegalArgumentException("unknown account or code");
+            Store.Connection c = new Store.Connection();
+            c.caregiverId = a.id;
+            c.uid = inv.uid;
+            c.sharedFeatures = List.copyOf(inv.sharedFeatures);
+            c.connectionMadeTime = System.currentTimeMillis();
+            store.connections.put(a.id + "|" + inv.uid, c);
+        }
+    }
+
     public void setEmailConfirmed(String email, boolean confirmed) {
         synchronized (store) {
             Store.Account a = store.account(email);

@@ -3,6 +3,7 @@ package com.zalvidor
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -44,6 +45,9 @@ class AppHost(val server: StubServer) {
 
     val activity: Activity get() = stack.last().controller.get()
 
+    /** Intents for other apps (choosers, store links, mail), which the host does not open. */
+    val outside = ArrayList<Intent>()
+
     /** Starts the launcher activity, or the given one, and lets the app settle. */
     fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): AppHost {
         open(intent, -1)
@@ -78,6 +82,10 @@ class AppHost(val server: StubServer) {
         var changed = false
         while (true) {
             val intent = shadowOf(app).nextStartedActivity
+            if (intent != null && intent.component == null) {
+                outside.add(intent)
+                continue
+            }
             if (intent != null) {
                 val forResult = stack.lastOrNull()?.let { shadowOf(it.controller.get()).nextStartedActivityForResult }
                 val code = if (forResult != null && forResult.intent.filterEquals(intent)) forResult.requestCode else -1
@@ -136,12 +144,9 @@ class AppHost(val server: StubServer) {
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val views = ArrayList(field.get(instance) as List<View>)
-        val decor = activity.window.decorView
-        return listOf(decor) + views.filter { it !== decor && it.isShown && it.context.let { c -> c !is Activity || c === activity || c.baseContextIs(activity) } }
+        val decors = stack.map { it.controller.get().window.decorView }
+        return listOf(activity.window.decorView) + views.filter { it !in decors && it.isShown }
     }
-
-    private fun android.content.Context.baseContextIs(a: Activity): Boolean =
-        this is android.content.ContextWrapper && (baseContext === a || baseContext.let { it is android.content.ContextWrapper && it.baseContext === a })
 
     /** The visible view with the given id name; the topmost window wins. */
     fun <T : View> view(idName: String): T {
@@ -200,14 +205,16 @@ class AppHost(val server: StubServer) {
     }
 
     private fun fragments(manager: FragmentManager, out: StringBuilder, indent: String) {
-        for (f: Fragment in manager.fragments) if (f.isVisible) {
+        for (f: Fragment in manager.fragments) if (f.isVisible && onScreen(f.view)) {
             out.append("${indent}fragment ${f.javaClass.simpleName}\n")
             fragments(f.childFragmentManager, out, "$indent  ")
         }
     }
 
+    private fun onScreen(view: View?) = view != null && view.isShown && view.getGlobalVisibleRect(Rect())
+
     private fun describe(view: View, out: StringBuilder, indent: String) {
-        if (!view.isShown) return
+        if (!onScreen(view)) return
         val name = if (view.id > 0) try { app.resources.getResourceEntryName(view.id) } catch (e: Exception) { null } else null
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
         val next = if (name != null || text != null) {

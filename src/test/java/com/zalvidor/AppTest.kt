@@ -1,6 +1,8 @@
 package com.zalvidor
 
-import org.junit.After
+import com.zalvidor.core.appsync.client.ClientFactory
+import com.zalvidor.core.device.Device
+import com.zalvidor.core.storage.SharedPrefManager
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,15 @@ abstract class AppTest {
     @Before
     fun startHost() {
         server.reset()
+        resetProcess()
         host = AppHost(server)
+    }
+
+    /** Robolectric gives each test a new application but keeps the app's static state: clear it. */
+    private fun resetProcess() {
+        SharedPrefManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        for (name in listOf("deviceId", "CG_TOKEN", "TH_TOKEN", "CG_RF_TOKEN", "APP_ID", "notificationToken"))
+            Device::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, "")
+        ClientFactory.clearCache()
     }
 }

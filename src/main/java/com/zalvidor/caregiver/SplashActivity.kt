@@ -60,10 +60,16 @@ class SplashActivity : BaseActivity() {
             moveToGetStarted()
     }
 
+    /** Set by the first moveToGetStarted, so that the next screen is opened once. */
+    private var isStarted = false
+
     /**
-     * Can be reached both from checkPermissions and from the application-ready listener.
+     * Can be reached both from checkPermissions and from the application-ready listener; only the
+     * first call navigates.
      */
     private fun moveToGetStarted() {
+        if (isStarted) return
+        isStarted = true
         initDevice(false)
         // The no-argument Handler posts to this thread's Looper, the main thread here, after
         // SPLASH_WAIT_TIME milliseconds (3 s).

@@ -23,6 +23,7 @@ object ClientFactory {
     @Volatile
     private var client: AWSAppSyncClient? = null
     fun clearCache() {
+        client = null
     }
 
 
