@@ -1,7 +1,12 @@
 package com.zalvidor
 
 import com.zalvidor.core.appsync.client.ClientFactory
+import com.zalvidor.core.baseprovider.BaseModel
+import com.zalvidor.core.dataprovider.AccountDataProvider
+import com.zalvidor.core.dataprovider.HomeDataProvider
 import com.zalvidor.core.device.Device
+import com.zalvidor.core.service.ApiResultListener
+import com.zalvidor.home.ui.HomeMainActivity
 import com.zalvidor.core.storage.SharedPrefManager
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -13,6 +18,8 @@ import stubserver.StubServer
 abstract class AppTest {
     companion object {
         val server: StubServer by lazy { StubServer.start(0, null) }
+        const val EMAIL = "ann@example.com"
+        const val PASSWORD = "secret123"
     }
 
     lateinit var host: AppHost
@@ -20,6 +27,8 @@ abstract class AppTest {
     @Before
     fun startHost() {
         server.reset()
+        server.setMinAppVersion(null)
+        server.setNewAccountsConfirmed(true)
         resetProcess()
         host = AppHost(server)
     }
@@ -30,5 +39,34 @@ abstract class AppTest {
         for (name in listOf("deviceId", "CG_TOKEN", "TH_TOKEN", "CG_RF_TOKEN", "APP_ID", "notificationToken"))
             Device::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, "")
         ClientFactory.clearCache()
+    }
+
+    /** Runs one of the app's calls and waits for its listener; gives (result, error). */
+    fun call(start: (ApiResultListener) -> Unit): Pair<Any?, String?> {
+        var answer: Pair<Any?, String?>? = null
+        start(object : ApiResultListener {
+            override fun onSuccess(result: Any) { answer = result to null }
+            override fun onFail(error: String) { answer = null to error }
+        })
+        host.waitUntil { answer != null }
+        return answer!!
+    }
+
+    /** Starts the app and signs a connected caregiver in through the app's own calls; gives the caregiver id. */
+    fun signInByCalls(): String {
+        server.addAccount(EMAIL, PASSWORD, "Ann Carer", true)
+        server.connect(EMAIL, "AB12CD")
+        host.launch()
+        val (model, _) = call { AccountDataProvider.signin(EMAIL, PASSWORD, it) }
+        call { HomeDataProvider.getAccessToken(it) }
+        return (model as BaseModel).id
+    }
+
+    /** From the app's start, signs in a caregiver (connected to the wearer of [code]) and waits for home. */
+    fun signInToHome(code: String? = "AB12CD", email: String = EMAIL) {
+        server.addAccount(email, PASSWORD, "Ann Carer", true)
+        if (code != null) server.connect(email, code)
+        host.launch().wait(3000).tap("signIn").type("email", email).type("pwd", PASSWORD).tap("continue_name")
+        host.waitUntil { host.activity is HomeMainActivity }
     }
 }

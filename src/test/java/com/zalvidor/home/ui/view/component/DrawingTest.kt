@@ -1,0 +1,48 @@
+package com.zalvidor.home.ui.view.component
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import com.zalvidor.home.ui.view.home.HealthWellnessWidget
+import com.zalvidor.home.ui.view.home.HealthWidget
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The score cards and the battery gauge draw through StyleKitName; the picture follows the value. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DrawingTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun picture(view: View): Bitmap {
+        view.layout(0, 0, 360, 240)
+        val bitmap = Bitmap.createBitmap(360, 240, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    @Test
+    fun scoreCardsAndBatteryGaugeChangeWithTheirValues() {
+        val body = HealthWidget(context).apply { greenGoal = 100f; purpleGoal = 100f; purple = 50f; green = 20f }
+        val lowBody = picture(body)
+        body.green = 90f
+        assertFalse(lowBody.sameAs(picture(body)))
+
+        val wellness = HealthWellnessWidget(context).apply { greenGoal = 100f; purpleGoal = 100f; green = 50f; purple = 10f }
+        val lowBrain = picture(wellness)
+        wellness.purple = 80f
+        assertFalse(lowBrain.sameAs(picture(wellness)))
+
+        val battery = BatteryWidget(context).apply { setBatteryStatus(0.9f) }
+        val full = picture(battery)
+        battery.setBatteryStatus(0.05f)
+        val empty = picture(battery)
+        assertFalse(full.sameAs(empty))
+        battery.setBatteryStatus(0f)
+        assertFalse(empty.sameAs(picture(battery)))
+    }
+}
