@@ -605,7 +605,7 @@ object DateHelper {
 
     fun getTimeZone():String{
         val tz = TimeZone.getDefault()
-        return tz.displayName
+        return tz.id
     }
 
     fun getLastConnectedState(milliSeconds: Long, timeZone: String): String{

@@ -1,0 +1,53 @@
+package com.zalvidor.onboarding
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.zalvidor.AppHost
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Shared steps of the onboarding and invite tests: each goes on from the screen the last one left. */
+const val CARER = "carer@example.com"
+const val SECRET = "secret123"
+
+fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+/** From the app's start: the splash waits 3 s, then the carousel. */
+fun AppHost.toCarousel() = launch().wait(3000)
+
+/** From the start through the ticked EULA to the invite screen. */
+fun AppHost.toInvite() = toCarousel().tap("get_started").tap("chk2").tap("accept")
+
+/** From the invite screen: creates Ann's account, lands on the invite-code screen and closes its popup. */
+fun AppHost.createAccount(email: String = CARER) = tap("have_invite").type("name", "Ann").tap("continue_name")
+    .type("email", email).tap("continue_email").type("password", SECRET).tap("create_account").tap("btnOk")
+
+/** From the start: types the credentials on the sign-in screen and presses Sign in. */
+fun AppHost.signIn(email: String, password: String) =
+    toCarousel().tap("signIn").type("email", email).type("pwd", password).tap("continue_name")
+
+fun AppHost.enterCode(code: String) = apply { code.forEachIndexed { i, c -> type("code${i + 1}", "$c") } }
+
+/** Taps the link of a text view whose linked words contain [words]. */
+fun AppHost.tapLink(id: String, words: String) = apply {
+    val view = view<TextView>(id)
+    val text = view.text as Spanned
+    text.getSpans(0, text.length, ClickableSpan::class.java)
+        .first { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).contains(words) }.onClick(view)
+    settle()
+}
+
+/** The fragment shown in the activity's container, or else the activity. */
+val AppHost.showing: String
+    get() = ((activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.container) ?: activity)
+        .javaClass.simpleName
+
+fun AppHost.text(id: String) = view<TextView>(id).text.toString()
+
+fun AppHost.enabled(id: String) = view<View>(id).isEnabled
+
+/** Whether a carousel dot is the lit one. */
+fun AppHost.lit(dot: String) = shadowOf(view<View>(dot).background).createdFromResId == R.drawable.blue_circle
