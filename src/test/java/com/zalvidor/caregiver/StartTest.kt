@@ -1,16 +1,32 @@
 package com.zalvidor.caregiver
 
+import android.content.pm.PackageManager
 import com.zalvidor.AppTest
+import com.zalvidor.home.ui.HomeMainActivity
+import com.zalvidor.onboarding.ui.OnBoardingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** S1: the splash opens onboarding when signed out and home when signed in. */
 class StartTest : AppTest() {
     @Test
-    fun signedOutSplashOpensTheCarousel() {
+    fun signedOutSplashOpensTheCarouselAndADeniedPermissionIsExplained() {
         host.launch()
-        assertEquals("SplashActivity", host.activity.javaClass.simpleName)
-        host.wait(3000)
-        assertEquals("OnBoardingActivity", host.activity.javaClass.simpleName)
-        println(host.screen())
+        val splash = host.activity as SplashActivity
+        splash.onRequestPermissionsResult(100, arrayOf("p"), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(splash.getString(R.string.permission_alert), host.toast())
+        host.wait(2900)
+        assertTrue(host.activity is SplashActivity)
+        host.wait(100)
+        assertTrue(host.activity is OnBoardingActivity)
+    }
+
+    @Test
+    fun signedInSplashOpensHome() {
+        signInToHome()
+        val first = host.activity
+        host.launch().wait(3000)
+        assertTrue(host.activity is HomeMainActivity && host.activity !== first)
     }
 }
