@@ -45,10 +45,12 @@ object AWSTokenHelper {
                         wait = false
                     }
                 )
-                // Spins until a callback clears wait, so each attempt finishes before the loop
-                // condition is checked again.
+                // Polls until a callback clears wait, so each attempt finishes before the loop
+                // condition is checked again. The sleep makes each check read wait afresh; an
+                // empty loop may be compiled into one that never sees the change.
                 while (wait) //wait for the call to complete
                 {
+                    Thread.sleep(10)
                 }
 
             }
