@@ -2,6 +2,7 @@ package com.zalvidor
 
 import org.junit.Test
 import org.junit.runner.JUnitCore
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -10,6 +11,7 @@ import kotlin.system.exitProcess
  * stand-in server, then takes one command per line from standard input until its end:
  * wait N | tap ID | type ID TEXT | back | screen | shot FILE. The screen is printed after each.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start : AppTest() {
     @Test
     fun run() {
