@@ -1,6 +1,5 @@
 package com.zalvidor.invite
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvidor.AppTest
@@ -10,6 +9,7 @@ import com.zalvidor.onboarding.SECRET
 import com.zalvidor.onboarding.createAccount
 import com.zalvidor.onboarding.enabled
 import com.zalvidor.onboarding.enterCode
+import com.zalvidor.onboarding.onScreen
 import com.zalvidor.onboarding.showing
 import com.zalvidor.onboarding.signIn
 import com.zalvidor.onboarding.str
@@ -36,6 +36,8 @@ class InviteTest : AppTest() {
         assertFalse(host.enabled("continue_code"))
         host.wait(600000).enterCode("AB12CD")
         assertTrue(host.enabled("continue_code"))
+        host.tap("continue_code").tap("back").wait(600000) // the server still refuses: locked again, then left
+        assertEquals("InvitationPasswordFragment", host.showing)
     }
 
     @Test
@@ -55,7 +57,7 @@ class InviteTest : AppTest() {
         server.addAccount(CARER, SECRET, "Ann", true)
         host.signIn(CARER, "wrong-pw")
         assertEquals(str(R.string.invalid_credentials), host.text("error_msg"))
-        assertTrue(host.view<View>("forgetPassword").isShown)
+        assertTrue(host.onScreen("forgetPassword") && host.onScreen("cancel"))
         host.type("pwd", SECRET).tap("continue_name").waitUntil { host.activity is HomeMainActivity }
     }
 

@@ -17,7 +17,8 @@ class OnboardingTest : AppTest() {
     @Test
     fun o1CarouselAdvancesByItselfAndLeadsToSignInAndGetStarted() {
         host.toCarousel()
-        assertTrue(host.screen().contains(str(R.string.Onboard1_title2))) // screen() lists what is on screen
+        assertEquals(str(R.string.Onboard1_title2), host.text("title2"))
+        assertTrue(host.onScreen("title2"))
         assertTrue(host.lit("selector1"))
         host.waitUntil(4500) { host.lit("selector2") } // its timer runs in real time, every 3 s
         assertFalse(host.lit("selector1"))
@@ -92,13 +93,12 @@ class OnboardingTest : AppTest() {
 
     @Test
     fun o7EmailStepChecksTheAddressAndShowsAnExistingAccount() {
-        val taken = "taken@example.com"
-        server.addAccount(taken, SECRET, "Ann", true)
+        server.addAccount(CARER, SECRET, "Ann", true)
         host.toInvite().tap("have_invite").type("name", "Ann").tap("continue_name").type("email", "ann@")
         assertFalse(host.enabled("continue_email"))
         host.type("email", "a".repeat(50) + "@example.com").tap("continue_email") // 62 characters
         assertEquals(str(R.string.email_length_error), host.text("error_msg"))
-        host.type("email", taken).tap("continue_email").type("password", SECRET).tap("create_account")
+        host.type("email", CARER).tap("continue_email").type("password", SECRET).tap("create_account")
         assertEquals(str(R.string.account_already_exists), host.text("error_msg"))
         host.tap("back")
         assertEquals("InvitationEmailFragment", host.showing)

@@ -1,22 +1,32 @@
 package com.zalvidor.onboarding
 
+import android.graphics.Rect
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.zalvidor.AppHost
+import com.zalvidor.onboarding.ui.view.invitation.EulaFragment
+import com.zalvidor.onboarding.ui.view.invitation.InvitationEmailFragment
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Shared steps of the onboarding and invite tests: each goes on from the screen the last one left. */
+// Steps shared by the onboarding and invite tests; each goes on from the screen the one before left.
+
+/** The caregiver the tests register or sign in. */
 const val CARER = "carer@example.com"
 const val SECRET = "secret123"
 
 fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
-/** From the app's start: the splash waits 3 s, then the carousel. */
-fun AppHost.toCarousel() = launch().wait(3000)
+/** From the app's start (a new process: the screens' static state starts clear) past the 3 s splash to the carousel. */
+fun AppHost.toCarousel(): AppHost {
+    EulaFragment.checkboxState = false
+    InvitationEmailFragment.setError("")
+    return launch().wait(3000)
+}
 
 /** From the start through the ticked EULA to the invite screen. */
 fun AppHost.toInvite() = toCarousel().tap("get_started").tap("chk2").tap("accept")
@@ -29,7 +39,11 @@ fun AppHost.createAccount(email: String = CARER) = tap("have_invite").type("name
 fun AppHost.signIn(email: String, password: String) =
     toCarousel().tap("signIn").type("email", email).type("pwd", password).tap("continue_name")
 
-fun AppHost.enterCode(code: String) = apply { code.forEachIndexed { i, c -> type("code${i + 1}", "$c") } }
+/** Types one character into each code box, as type() does, and settles once at the end. */
+fun AppHost.enterCode(code: String) = apply {
+    code.forEachIndexed { i, c -> view<EditText>("code${i + 1}").apply { requestFocus(); setText("$c") } }
+    settle()
+}
 
 /** Taps the link of a text view whose linked words contain [words]. */
 fun AppHost.tapLink(id: String, words: String) = apply {
@@ -48,6 +62,9 @@ val AppHost.showing: String
 fun AppHost.text(id: String) = view<TextView>(id).text.toString()
 
 fun AppHost.enabled(id: String) = view<View>(id).isEnabled
+
+/** Whether the whole view is on the screen. */
+fun AppHost.onScreen(id: String) = view<View>(id).let { v -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } }
 
 /** Whether a carousel dot is the lit one. */
 fun AppHost.lit(dot: String) = shadowOf(view<View>(dot).background).createdFromResId == R.drawable.blue_circle

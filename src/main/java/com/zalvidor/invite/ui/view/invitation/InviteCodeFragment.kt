@@ -274,6 +274,7 @@ class InviteCodeFragment : BaseFragment() {
         isLocked = true
         Handler().postDelayed({
             isLocked = false
+            if (view == null) return@postDelayed // the user has left this screen
             enableButton(continueCode)
             clearFields()
             requireView().findViewById<OTPCode>(R.id.code1)
