@@ -182,6 +182,13 @@ class AppHost(val server: StubServer) {
         return this
     }
 
+    /** The user leaves the app (e.g. for the device settings) and comes back to the same screen. */
+    fun leaveAndReturn(): AppHost {
+        stack.last().controller.pause().stop().restart().resume()
+        settle()
+        return this
+    }
+
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
         (v as? TextView ?: texts(v).firstOrNull())?.text?.toString()
     } ?: ShadowToast.getTextOfLatestToast()

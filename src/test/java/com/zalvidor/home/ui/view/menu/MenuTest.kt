@@ -1,0 +1,206 @@
+package com.zalvidor.home.ui.view.menu
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import com.zalvidor.AppTest
+import com.zalvidor.core.device.Device
+import com.zalvidor.core.device.TextHelper
+import com.zalvidor.core.model.Activities
+import com.zalvidor.core.service.APIFunctions
+import com.zalvidor.core.storage.DatabaseHelper
+import com.zalvidor.home.R
+import com.zalvidor.home.ui.HomeMainActivity
+import com.zalvidor.invite.ui.view.signIn.SignInActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import java.util.Locale
+
+/** H9-H16: the menu tab and its screens, from the app's start against the stand-in server. */
+class MenuTest : AppTest() {
+
+    @Test
+    fun h9MenuShowsTheCarerAndItsEntriesAndSendsFeedbackByEmail() {
+        toMenu("AB12CD")
+        assertEquals("Ann Carer", text("user_nmae"))
+        assertEquals("AC", text("user_namee"))
+        val entries = listOf(R.string.home_account, R.string.home_connections, R.string.home_notifications,
+            R.string.home_about, R.string.home_legal, R.string.home_help_center, R.string.home_send_feedback)
+        assertTrue(host.texts().containsAll(entries.map(::str)))
+        host.tap("account_lay")
+        assertFalse(shown(R.id.nav_view)) // a sub-screen hides the tab bar, the menu shows it again
+        host.back()
+        assertTrue(shown(R.id.nav_view))
+        host.tap("send_feedback")
+        val mail = host.outside.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        assertArrayEquals(arrayOf(str(R.string.support_email)), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("App version: " + Device.getVersionName()))
+    }
+
+    @Test
+    fun h10AccountRenamesTheCarerAndSignsOut() {
+        toMenu("AB12CD").tap("account_lay").wait(200) // the name field is enabled after 200 ms
+        assertEquals(EMAIL, text("email_val"))
+        done("name_val", "") // no name
+        assertEquals(str(R.string.account_name_error), host.toast())
+        done("name_val", "Ann Smith")
+        host.waitUntil { DatabaseHelper.getUser(host.activity).userName == "Ann Smith" }
+        assertEquals("Ann Smith", account()["name"].asString)
+        host.tap("back_account")
+        assertEquals("AS", text("user_namee"))
+        host.tap("account_lay").tap("logout").waitUntil { host.activity is SignInActivity }
+        assertFalse(DatabaseHelper.isLoggedIn(host.activity))
+        assertEquals("", Device.getCGToken())
+    }
+
+    @Test
+    fun h11ChangePasswordChecksItsRulesAndTheServerThenTheNewOneSignsIn() {
+        val newPassword = "newsecret1"
+        toMenu("AB12CD").tap("account_lay").tap("chng_pwd")
+        host.type("old_pwd", PASSWORD).type("new_pwd", "short12").type("confirm_pwd", "short12")
+        assertFalse(host.view<View>("save_pwd").isEnabled) // under 8 characters
+        host.type("new_pwd", newPassword).type("confirm_pwd", newPassword + "2").tap("save_pwd")
+        assertEquals(str(R.string.change_password_error_msg), text("error_msg"))
+        host.type("old_pwd", "wrong-old").type("confirm_pwd", newPassword).tap("save_pwd")
+        host.waitUntil { host.texts().contains(str(R.string.invalid_credentials)) }
+        host.type("old_pwd", PASSWORD).tap("save_pwd").waitUntil { shown(R.id.logout) } // back on the account
+        assertEquals(newPassword, account()["password"].asString)
+        host.tap("logout").waitUntil { host.activity is SignInActivity }
+        signIn(newPassword)
+    }
+
+    @Test
+    fun h12ConnectionsShowWhatEachSharesAndRemoveOneAfterConfirming() {
+        toMenu("AB12CD", "EF34GH").tap("connection_lay")
+        assertEquals(listOf("Margaret Lee", "Walter Brown"), listed().sorted())
+        tapText("Walter Brown")
+        assertEquals("Walter Brown " + str(R.string.is_sharing), text("sharing"))
+        val shared = listOf(R.string.steps, R.string.connectionStatus, R.string.hearing_aid_usage, R.string.falls)
+        assertEquals(shared.map(::str), listed())
+        host.tap("remove_connection")
+        tapText(str(R.string.cancel))
+        assertEquals(2, account().getAsJsonArray("connections").size())
+        host.tap("remove_connection")
+        tapText(str(R.string.remove))
+        host.waitUntil { listed() == listOf("Margaret Lee") }
+        assertEquals("Margaret Lee", account().getAsJsonArray("connections").single().asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun h13NotificationsSubscribePerPersonAndTheMasterSwitchClearsThem() {
+        toMenu("AB12CD").tap("notification_lay")
+        assertTrue(host.view<Switch>("swAllowAll").isChecked)
+        tapText("Margaret Lee")
+        val steps = Activities.getSteps_Notification(host.activity)
+        rowOf(steps, R.id.status_check).performClick()
+        host.waitUntil { subscriptions() == "[\"StepsGoal\"]" }
+        host.back().tap("notification_lay") // shown again from the server's list
+        tapText("Margaret Lee")
+        host.waitUntil { (rowOf(steps, R.id.status_check) as Switch).isChecked }
+        tapText("Margaret Lee") // closes her list
+        host.tap("swAllowAll").waitUntil { !DatabaseHelper.getUser(host.activity).subscriptionsEnabled }
+        assertFalse(account()["subscriptionsEnabled"].asBoolean)
+        tapText("Margaret Lee") // opening her list while notifications are off shows no switches
+        assertFalse(shown(R.id.status_check))
+    }
+
+    @Test
+    fun h14AboutShowsTheVersionAndTheLegalTextsOpen() {
+        val res = toMenu("AB12CD").activity.resources
+        host.tap("about")
+        assertEquals(host.activity.packageManager.getPackageInfo(host.activity.packageName, 0).versionName, text("appVersionValue"))
+        host.tap("eula_lay")
+        assertEquals(TextHelper.getEulaText(res), text("contentBody"))
+        host.tap("eula_back_privacy").tap("starkey_lay")
+        assertEquals(TextHelper.getAboutStarkey(res), text("contentBody"))
+        host.tap("eula_back_privacy").tap("back").tap("legal").tap("eula_lay")
+        assertEquals(TextHelper.getEulaText(res), text("contentBody"))
+        host.tap("eula_back_privacy").tap("privacy")
+        assertEquals(TextHelper.getPrivacyContent(res), text("contentBody"))
+    }
+
+    @Test
+    fun h15HelpCenterShowsTheHelpPageOfTheServer() {
+        toMenu("AB12CD").tap("help_lay")
+        val url = shadowOf(host.view<WebView>("helpWebView")).lastLoadedUrl
+        assertEquals(APIFunctions.helpCenterUrl, url)
+        assertTrue(URL(url).readText().contains("Help center"))
+    }
+
+    @Test
+    fun h16ADeviceLanguageChangeUpdatesTheProfileOnReturn() {
+        val device = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.US)
+            toMenu("AB12CD").waitUntil { account()["language"].asString == "en-US" } // stored at the first start
+            Locale.setDefault(Locale.FRANCE)
+            host.leaveAndReturn().waitUntil { account()["language"].asString == "fr-FR" }
+        } finally {
+            Locale.setDefault(device)
+        }
+    }
+
+    // ---- shared steps ----
+
+    /** From the app's start: signs in a carer connected to the wearers of [codes] and opens the menu tab. */
+    private fun toMenu(vararg codes: String) = host.apply {
+        server.addAccount(EMAIL, PASSWORD, "Ann Carer", true)
+        codes.forEach { server.connect(EMAIL, it) }
+        launch().wait(3000).tap("signIn")
+        signIn(PASSWORD)
+        tap("navigation_menu")
+    }
+
+    private fun signIn(password: String) {
+        host.type("email", EMAIL).type("pwd", password).tap("continue_name")
+        host.waitUntil { host.activity is HomeMainActivity }
+    }
+
+    private fun account() = server.account(EMAIL)!!
+
+    /** The server's subscriptions of the carer for Margaret (th-1001). */
+    private fun subscriptions() = account().getAsJsonArray("connections").single().asJsonObject["subscriptions"].toString()
+
+    private fun str(id: Int) = host.activity.getString(id)
+
+    private fun text(id: String) = host.view<TextView>(id).text.toString()
+
+    /** Types [text] and presses the keyboard's Done key. */
+    private fun done(id: String, text: String) {
+        host.type(id, text).view<EditText>(id).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        host.settle()
+    }
+
+    private fun views(v: View): Sequence<View> = sequenceOf(v) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun shown(id: Int) = host.roots().any { root -> views(root).any { it.id == id && it.isShown } }
+
+    /** The names in the rows of the topmost window's list. */
+    private fun listed() = views(host.roots().last()).filter { it.id == R.id.user_name && it.isShown }
+        .map { (it as TextView).text.toString() }.toList()
+
+    /** In the row around the shown [text]: the nearest view holding [id] (0: the nearest tappable one). */
+    private fun rowOf(text: String, id: Int = 0): View {
+        var v: View = host.roots().reversed().flatMap { views(it) }
+            .firstOrNull { it is TextView && it.isShown && it.text.toString() == text } ?: error("no $text:\n" + host.screen())
+        while (if (id != 0) v.findViewById<View>(id) == null else !v.hasOnClickListeners()) v = v.parent as View
+        return if (id != 0) v.findViewById(id) else v
+    }
+
+    private fun tapText(text: String) {
+        rowOf(text).performClick()
+        host.settle()
+    }
+}
