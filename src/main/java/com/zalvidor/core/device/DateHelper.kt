@@ -220,6 +220,7 @@ object DateHelper {
     fun getFallDateNotification(milliSeconds: Long, timeZone: String): String {
         try {
             val sdf = SimpleDateFormat(fallFormat, Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone(timeZone)
             val c: Calendar = Calendar.getInstance()
             c.timeInMillis = milliSeconds;
             val output = sdf.format(c.time)
@@ -239,6 +240,7 @@ object DateHelper {
     fun getFallDateWithoutTime(milliSeconds: Long, timeZone: String): String {
         try {
             val sdf = SimpleDateFormat(fallFormatNoTime, Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone(timeZone)
             val c: Calendar = Calendar.getInstance()
             c.timeInMillis = milliSeconds;
             val output = sdf.format(c.time)
@@ -311,6 +313,7 @@ object DateHelper {
     fun getConnectedDateConnection(milliSeconds : Long, timeZone: String) : String{
         return try{
             val sdf = SimpleDateFormat(lastConnectedDateFormatConnection, Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone(timeZone)
             val c: Calendar = Calendar.getInstance()
             c.timeInMillis = milliSeconds;
             val output = sdf.format(c.time)

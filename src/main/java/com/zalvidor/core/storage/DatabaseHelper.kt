@@ -133,7 +133,7 @@ object DatabaseHelper {
         try {
             // Nothing stored yet: ask Pushy for the device's token
             if(TextUtils.isEmpty(sharedToken))
-                sharedToken = Pushy.getDeviceCredentials(context).token ?: ""
+                sharedToken = Pushy.getDeviceCredentials(context)?.token ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
         }

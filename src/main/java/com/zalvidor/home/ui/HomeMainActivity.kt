@@ -48,9 +48,10 @@ class HomeMainActivity : BaseActivity(), PushNotificationManager.NotificationLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Set before the content view: inflating the nav host creates HomeFragment, which reads it.
+        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
         setContentView(R.layout.dashboard_main)
         Activities.initText(this)
-        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
         navView = findViewById(R.id.nav_view)
         // A null tint list shows the menu icons in their own colors.
         navView.setItemIconTintList(null)

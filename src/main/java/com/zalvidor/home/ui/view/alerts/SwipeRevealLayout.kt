@@ -41,7 +41,7 @@ class SwipeRevealLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
             // A fling decides; otherwise the row opens when dragged past half the action width.
             val open = if (xvel != 0f) xvel < 0 else -releasedChild.left > secondaryView.width / 2
             dragHelper.settleCapturedViewAt(if (open) -secondaryView.width else 0, releasedChild.top)
-            ViewCompat.postInvalidateOnAnimation(this@SwipeRevealLayout)
+            ViewCompat.postOnAnimation(this@SwipeRevealLayout, settleStep)
         }
 
         override fun onViewDragStateChanged(dragState: Int) {
@@ -56,7 +56,7 @@ class SwipeRevealLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     fun close(animation: Boolean) {
         if (animation && dragHelper.smoothSlideViewTo(mainView, 0, mainView.top)) {
-            ViewCompat.postInvalidateOnAnimation(this)
+            ViewCompat.postOnAnimation(this, settleStep)
         } else if (!animation) {
             dragHelper.abort()
             mainView.offsetLeftAndRight(-mainView.left)
@@ -92,8 +92,12 @@ class SwipeRevealLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
         return true
     }
 
-    override fun computeScroll() {
-        if (dragHelper.continueSettling(true)) ViewCompat.postInvalidateOnAnimation(this)
+    // Settles frame by frame on the animation timer, not in computeScroll: that runs only when the
+    // row is drawn, which a host without drawing never does.
+    private val settleStep = object : Runnable {
+        override fun run() {
+            if (dragHelper.continueSettling(true)) ViewCompat.postOnAnimation(this@SwipeRevealLayout, this)
+        }
     }
 
     companion object {

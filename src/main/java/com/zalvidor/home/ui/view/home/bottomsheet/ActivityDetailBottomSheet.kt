@@ -290,20 +290,21 @@ class ActivityDetailBottomSheet(listener: ItemSelectedListener,
         if (today_checked) {
             setSelectedTab(today!!)
             resetCards(week!!, month!!, year!!)
-            // Page 29 matches the fixed 30 in initializeViewPager; change both together.
-            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, true)
+            // Page 29 matches the fixed 30 in initializeViewPager; change both together. No smooth
+            // scroll: it would page through every period on the way, and moves only when drawn.
+            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, false)
         } else if (week_checked) {
             setSelectedTab(week!!)
             resetCards(today!!, month!!, year!!)
-            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, true)
+            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, false)
         } else if (month_checked) {
             setSelectedTab(month!!)
             resetCards(today!!, week!!, year!!)
-            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, true)
+            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, false)
         } else if (year_checked) {
             setSelectedTab(year!!)
             resetCards(today!!, week!!, month!!)
-            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, true)
+            requireView().findViewById<CustomViewPager>(R.id.viewPager).setCurrentItem(29, false)
         }
         // Refreshed after each period change, together with the body label.
         getTipsData()

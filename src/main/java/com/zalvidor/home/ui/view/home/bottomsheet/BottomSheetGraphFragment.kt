@@ -242,7 +242,7 @@ class BottomSheetGraphFragment(var userActivity: ThriveUserActivity, val homeDat
 
     private fun setupHourMinuteTextExercise(totalMinutes: Int) {
         if (totalMinutes >= 60) {
-            steps_val?.text = TextHelper.doubleToStringNoDecimal(totalMinutes)
+            steps_val?.text = TextHelper.formatWith2DigitFraction(DateHelper.getUsageDetail(totalMinutes))
             steps_text?.text = getString(R.string.hours).lowercase(Locale.getDefault())
         } else {
             steps_val?.text = TextHelper.getFormattedMinutes(totalMinutes)
