@@ -164,8 +164,9 @@ class AppHost(val server: StubServer) {
         return null
     }
 
+    /** Clicks the view, unless it is disabled or not clickable: then, as on a device, nothing happens. */
     fun tap(idName: String): AppHost {
-        view<View>(idName).performClick()
+        view<View>(idName).let { if (it.isEnabled && it.isClickable) it.performClick() }
         settle()
         return this
     }
