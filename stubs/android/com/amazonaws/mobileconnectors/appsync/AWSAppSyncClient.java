@@ -12,10 +12,6 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.Subscription;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * GraphQL client that POSTs each operation as {"query": document, "variables": {...}} to the
  * server URL given to the builder. Requests are not signed: the credentials provider, region and
@@ -23,16 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class AWSAppSyncClient {
     private final GraphQLHttpTransport transport;
-    private final ExecutorService dispatcher;
 
     private AWSAppSyncClient(String serverUrl) {
         transport = new GraphQLHttpTransport(serverUrl);
-        AtomicInteger count = new AtomicInteger();
-        dispatcher = Executors.newFixedThreadPool(2, runnable -> {
-            Thread thread = new Thread(runnable, "AppSyncDispatcher-" + count.incrementAndGet());
-            thread.setDaemon(true);
-            return thread;
-        });
     }
 
     public static Builder builder() {
@@ -41,12 +30,12 @@ public class AWSAppSyncClient {
 
     public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncQueryCall<T> query(
             Query<D, T, V> query) {
-        return new OperationCall<>(query, transport, dispatcher);
+        return new OperationCall<>(query, transport);
     }
 
     public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncMutationCall<T> mutate(
             Mutation<D, T, V> mutation) {
-        return new OperationCall<>(mutation, transport, dispatcher);
+        return new OperationCall<>(mutation, transport);
     }
 
     public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncSubscriptionCall<T> subscribe(

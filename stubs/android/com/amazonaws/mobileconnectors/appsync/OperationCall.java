@@ -3,23 +3,17 @@
 package com.amazonaws.mobileconnectors.appsync;
 
 import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.fetcher.ResponseFetcher;
 
-import java.util.concurrent.Executor;
-
-/** One query or mutation: a single HTTP round trip run on the client's dispatcher. */
+/** One query or mutation: a single HTTP round trip, reported on OkHttp's dispatcher thread. */
 final class OperationCall<D extends Operation.Data, T, V extends Operation.Variables>
         implements AppSyncQueryCall<T>, AppSyncMutationCall<T> {
     private final Operation<D, T, V> operation;
     private final GraphQLHttpTransport transport;
-    private final Executor dispatcher;
 
-    OperationCall(Operation<D, T, V> operation, GraphQLHttpTransport transport, Executor dispatcher) {
+    OperationCall(Operation<D, T, V> operation, GraphQLHttpTransport transport) {
         this.operation = operation;
         this.transport = transport;
-        this.dispatcher = dispatcher;
     }
 
     /**
@@ -33,19 +27,6 @@ final class OperationCall<D extends Operation.Data, T, V extends Operation.Varia
 
     @Override
     public void enqueue(Callback<T> callback) {
-        dispatcher.execute(() -> {
-            Response<T> response;
-            try {
-                response = transport.execute(operation);
-            } catch (ApolloException e) {
-                if (callback != null) {
-                    callback.onFailure(e);
-                }
-                return;
-            }
-            if (callback != null) {
-                callback.onResponse(response);
-            }
-        });
+        transport.enqueue(operation, callback);
     }
 }
