@@ -194,11 +194,17 @@ class AppHost(val server: StubServer) {
         (v as? TextView ?: texts(v).firstOrNull())?.text?.toString()
     } ?: ShadowToast.getTextOfLatestToast()
 
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The view and all views inside it, parents first. */
+    fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun texts(view: View): List<TextView> = views(view).filterIsInstance<TextView>().toList()
+
+    /** The text of the visible view with the given id name. */
+    fun text(idName: String) = view<TextView>(idName).text.toString()
+
+    /** The app's string with the given resource id. */
+    fun str(id: Int): String = app.getString(id)
 
     /** Every visible text on the screen, in order. */
     fun texts(): List<String> = roots().flatMap { r -> texts(r).filter { it.isShown }.map { it.text.toString() } }

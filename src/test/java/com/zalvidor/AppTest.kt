@@ -8,9 +8,12 @@ import com.zalvidor.core.device.Device
 import com.zalvidor.core.service.ApiResultListener
 import com.zalvidor.home.ui.HomeMainActivity
 import com.zalvidor.core.storage.SharedPrefManager
+import android.content.Context
+import android.net.ConnectivityManager
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** Base of the app's tests: one stand-in server per test JVM, reset to its seed before each test. */
@@ -62,11 +65,20 @@ abstract class AppTest {
         return (model as BaseModel).id
     }
 
-    /** From the app's start, signs in a caregiver (connected to the wearer of [code]) and waits for home. */
-    fun signInToHome(code: String? = "AB12CD", email: String = EMAIL) {
-        server.addAccount(email, PASSWORD, "Ann Carer", true)
-        if (code != null) server.connect(email, code)
-        host.launch().wait(3000).tap("signIn").type("email", email).type("pwd", PASSWORD).tap("continue_name")
+    /**
+     * From the app's start, signs in a caregiver connected to the wearers of [codes] (connected in
+     * that order, a few milliseconds apart, so the last is the newest) and waits for home.
+     */
+    fun signInToHome(vararg codes: String = arrayOf("AB12CD")) {
+        server.addAccount(EMAIL, PASSWORD, "Ann Carer", true)
+        for (code in codes) server.connect(EMAIL, code).also { Thread.sleep(5) }
+        host.launch().wait(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
         host.waitUntil { host.activity is HomeMainActivity }
+    }
+
+    /** The device loses its network. */
+    fun offline() {
+        val network = host.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(network).setActiveNetworkInfo(null)
     }
 }

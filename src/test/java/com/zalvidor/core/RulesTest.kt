@@ -1,7 +1,5 @@
 package com.zalvidor.core
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.widget.TextView
 import com.zalvidor.AppTest
 import com.zalvidor.core.baseprovider.BaseModel
@@ -17,7 +15,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** The rules the jobs rest on: input checks, screen formats and the response cache (C4). */
 class RulesTest : AppTest() {
@@ -49,8 +46,7 @@ class RulesTest : AppTest() {
         val id = signInByCalls()
         val context = host.activity
         val online = call { HomeDataProvider.getConnectedUsers(context, id, it, false) }.first as BaseModel
-        val network = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(network).setActiveNetworkInfo(null)
+        offline()
         val offline = call { HomeDataProvider.getConnectedUsers(context, id, it, true) }.first as BaseModel
         assertEquals(online.response, offline.response)
         assertEquals(context.getString(R.string.no_internet), call { HomeDataProvider.getUserHeader(context, "th-1001", false, it) }.second)

@@ -1,6 +1,5 @@
 package com.zalvidor.home
 
-import android.net.ConnectivityManager
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -17,13 +16,12 @@ import com.zalvidor.AppTest
 import com.zalvidor.core.dataprovider.NotificationDataProvider
 import com.zalvidor.home.ui.HomeMainActivity
 import com.zalvidor.home.ui.view.home.HealthWidget
+import com.zalvidor.onboarding.enterCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -37,7 +35,7 @@ class HomeTest : AppTest() {
     fun h1DashboardOfTheSelectedPersonAndItsRefreshes() {
         signInToHome("AB12CD")
         assertEquals(listOf("ML", "Margaret Lee", "L 82%", "R 64%", day("EEEE, MMM. dd", 0)),
-            listOf("name_title", "user_name", "battery_desc_l", "battery_desc_r", "date").map(::text))
+            listOf("name_title", "user_name", "battery_desc_l", "battery_desc_r", "date").map(host::text))
         val cards = host.view<HealthWidget>("bodyvsbrain") // brain, body and their sum
         assertEquals(listOf(86f, 89f, 175f), listOf(cards.purple, cards.green, cards.total.toFloat()))
         val rows = rows()
@@ -48,47 +46,47 @@ class HomeTest : AppTest() {
 
         server.event("th-1001", "HearingAidDisconnected", null, null)
         host.wait(15 * 60_000) // the 15-minute refresh passes the cache
-        assertEquals(listOf("L", "R"), listOf(text("battery_desc_l"), text("battery_desc_r")))
+        assertEquals(listOf("L", "R"), listOf(host.text("battery_desc_l"), host.text("battery_desc_r")))
         offline()
         pull() // mistake: a pull without a network keeps the dashboard and says why
-        assertEquals(str(R.string.no_internet), host.toast())
-        assertEquals("Margaret Lee", text("user_name"))
+        assertEquals(host.str(R.string.no_internet), host.toast())
+        assertEquals("Margaret Lee", host.text("user_name"))
     }
 
     @Test
     fun h2SwitchBetweenConnectedPeople() {
-        signInConnectedTo("AB12CD", "EF34GH") // Walter, the newest, is shown first
-        assertEquals("Walter Brown", text("user_name"))
+        signInToHome("AB12CD", "EF34GH") // Walter, the newest, is shown first
+        assertEquals("Walter Brown", host.text("user_name"))
         assertEquals(listOf("Steps | 3070 Steps | 1.44 mi", "Use | 9 Hours 55 min | ", "Falls | No fall today | "), rows())
         host.tap("left_arrow_date").tap("name_title")
         assertEquals(listOf("Walter Brown", "Margaret Lee"), texts(host.view<RecyclerView>("bottom_recycler"), R.id.user_name))
         tapRow("Walter Brown") // mistake: the person already shown; the sheet closes and the day stays
-        assertEquals(listOf(1, day("EEEE, MMM. dd", 1, BERLIN)), listOf(host.roots().size, text("date")))
+        assertEquals(listOf(1, day("EEEE, MMM. dd", 1, BERLIN)), listOf(host.roots().size, host.text("date")))
         host.tap("name_title")
         tapRow("Margaret Lee")
-        assertEquals(listOf("Margaret Lee", day("EEEE, MMM. dd", 0)), listOf(text("user_name"), text("date")))
+        assertEquals(listOf("Margaret Lee", day("EEEE, MMM. dd", 0)), listOf(host.text("user_name"), host.text("date")))
         assertEquals("Steps | 7976 Steps | 3.75 mi", row("Steps"))
         host.tap("name_title").tap("bottom_lay") // add a connection from the sheet
         assertTrue(host.view<View>("continue_code").isShown)
         assertFalse(host.activity.findViewById<View>(R.id.nav_view).isShown)
         host.back()
-        assertEquals("Margaret Lee", text("user_name"))
+        assertEquals("Margaret Lee", host.text("user_name"))
         assertTrue(host.activity.findViewById<View>(R.id.nav_view).isShown)
     }
 
     @Test
     fun h3ChangeTheDisplayedDay() {
         signInToHome("AB12CD")
-        touch("right_arrow_date") // mistake: the grey arrow; there is no day after today
-        assertEquals(listOf(day("EEEE, MMM. dd", 0), "Steps | 7976 Steps | 3.75 mi"), listOf(text("date"), row("Steps")))
-        touch("left_arrow_date")
-        assertEquals(listOf(day("EEEE, MMM. dd", 1), "Steps | 7067 Steps | 3.32 mi"), listOf(text("date"), row("Steps")))
+        host.tap("right_arrow_date") // mistake: the grey arrow; there is no day after today
+        assertEquals(listOf(day("EEEE, MMM. dd", 0), "Steps | 7976 Steps | 3.75 mi"), listOf(host.text("date"), row("Steps")))
+        host.tap("left_arrow_date")
+        assertEquals(listOf(day("EEEE, MMM. dd", 1), "Steps | 7067 Steps | 3.32 mi"), listOf(host.text("date"), row("Steps")))
         host.tap("date")
         pickDay(LocalDate.now(CHICAGO).minusDays(3))
-        assertEquals(listOf(day("EEEE, MMM. dd", 3), "Steps | 8723 Steps | 4.10 mi"), listOf(text("date"), row("Steps")))
+        assertEquals(listOf(day("EEEE, MMM. dd", 3), "Steps | 8723 Steps | 4.10 mi"), listOf(host.text("date"), row("Steps")))
         assertEquals("Falls | 1 Falls | " + day("EEEE, MMMM dd yyyy", 3), row("Falls"))
-        touch("right_arrow_date")
-        assertEquals(listOf(day("EEEE, MMM. dd", 2), "Steps | 6514 Steps | 3.06 mi"), listOf(text("date"), row("Steps")))
+        host.tap("right_arrow_date")
+        assertEquals(listOf(day("EEEE, MMM. dd", 2), "Steps | 6514 Steps | 3.06 mi"), listOf(host.text("date"), row("Steps")))
     }
 
     @Test
@@ -99,7 +97,7 @@ class HomeTest : AppTest() {
         val last = { ear: String -> "Last connected\n" + DateTimeFormatter.ofPattern("MMM dd, hh:mm a", Locale.US)
             .format(Instant.ofEpochMilli(state[ear].asJsonObject["lastUpdated"].asLong).atZone(ZoneId.of("Asia/Tokyo"))) }
         assertEquals(listOf("Left", last("left"), "Right", last("right")),
-            listOf("battery_desc_l", "llast_connected_state", "battery_desc_r", "rlast_connected_state").map(::text))
+            listOf("battery_desc_l", "llast_connected_state", "battery_desc_r", "rlast_connected_state").map(host::text))
         host.tap("header") // mistake: a second tap closes the details instead of opening them twice
         assertEquals(1, host.roots().size)
     }
@@ -113,7 +111,7 @@ class HomeTest : AppTest() {
         val bars = (page<LinearLayout>(R.id.lvChartView).getChildAt(0) as BarChart).data.getDataSetByIndex(0) as BarDataSet
         assertEquals(7976f, bars.values.sumOf { it.y.toDouble() }.toFloat())
         val tips = listOf("Take a short walk after each meal.", "Use the stairs instead of the lift when you can.", "Walk while you talk on the phone.")
-        assertEquals(listOf("Tip: " + tips[(LocalDate.now(CHICAGO).dayOfMonth - 1) % 3], "About Steps"), listOf(text("did_text"), text("about_exercise")))
+        assertEquals(listOf("Tip: " + tips[(LocalDate.now(CHICAGO).dayOfMonth - 1) % 3], "About Steps"), listOf(host.text("did_text"), host.text("about_exercise")))
         val pager = host.view<ViewPager>("viewPager")
         pager.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) // mistake: no page after today
         assertEquals(pager.adapter!!.count - 1, pager.currentItem)
@@ -127,7 +125,7 @@ class HomeTest : AppTest() {
         (host.view<View>("bodyvsbrain").parent as View).performClick() // the score cards open the Wellness Score
         host.settle()
         val cards = page<HealthWidget>(R.id.bodyvsbrain)
-        assertEquals(listOf("Wellness Score", 86f, 89f, 175f), listOf(text("user_name"), cards.purple, cards.green, cards.total.toFloat()))
+        assertEquals(listOf("Wellness Score", 86f, 89f, 175f), listOf(host.text("user_name"), cards.purple, cards.green, cards.total.toFloat()))
         host.tap("done")
         openRow("Exercise") // 82 minutes
         assertEquals(listOf("1.37", "hours", "524.00", "kcals"), pageTexts(R.id.steps_val, R.id.steps_text, R.id.duration, R.id.duration_text))
@@ -140,7 +138,7 @@ class HomeTest : AppTest() {
         val list = host.view<RecyclerView>("fall_recycler")
         assertEquals(listOf("07:05 am", day(FALL, 0), "06:40 pm", day(FALL, 3), "10:15 am", day(FALL, 8)),
             (0 until list.childCount).flatMap { texts(list.getChildAt(it), R.id.activity_measument, R.id.activity_status) })
-        assertEquals("About Falls", text("about_exercise"))
+        assertEquals("About Falls", host.text("about_exercise"))
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         host.tap("touch_outside") // mistake: tapping outside while scrolling the list keeps it open
         assertEquals(2, host.roots().size)
@@ -151,14 +149,14 @@ class HomeTest : AppTest() {
 
     @Test
     fun h7AddAConnectionByInviteCodeFromHome() {
-        signInToHome(code = null)
+        signInToHome(*emptyArray())
         host.tap("btnAddConnection")
-        enterCode("XX99XX").tap("continue_code") // mistake: an expired code
-        assertEquals(str(R.string.invalid_credentials_invite_code), text("error_msg"))
-        enterCode("JK56LM").tap("continue_code")
-        assertEquals("You will be able to see Rosa Diaz's:", text("title2"))
+        host.enterCode("XX99XX").tap("continue_code") // mistake: an expired code
+        assertEquals(host.str(R.string.invalid_credentials_invite_code), host.text("error_msg"))
+        host.enterCode("JK56LM").tap("continue_code")
+        assertEquals("You will be able to see Rosa Diaz's:", host.text("title2"))
         host.tap("accept_invite").waitUntil { host.activity is HomeMainActivity && host.texts().contains("Rosa Diaz") }
-        assertEquals(listOf("RD", "Steps | 6156 Steps | 2.89 mi"), listOf(text("name_title"), row("Steps")))
+        assertEquals(listOf("RD", "Steps | 6156 Steps | 2.89 mi"), listOf(host.text("name_title"), row("Steps")))
         assertEquals("th-1003", server.account(EMAIL)!!.getAsJsonArray("connections")[0].asJsonObject["uid"].asString)
     }
 
@@ -171,7 +169,7 @@ class HomeTest : AppTest() {
         host.tap("navigation_alerts").waitUntil { titles().isNotEmpty() }
         assertNull(badge())
         assertEquals(listOf("Fall detected"), titles())
-        assertTrue(text("alert_description").startsWith("Margaret Lee may have fallen on "))
+        assertTrue(host.text("alert_description").startsWith("Margaret Lee may have fallen on "))
         server.event("th-1001", "StepsGoal", true, null)
         host.waitUntil { titles().size == 2 }
         swipe("Steps goal met")
@@ -181,7 +179,7 @@ class HomeTest : AppTest() {
         call { NotificationDataProvider.deleteNotification(host.activity, alerts()[0]["Id"].asString, it) } // from another phone
         swipe("Fall detected")
         host.tap("ivDelete") // mistake: deleting an alert that is gone already
-        assertEquals(listOf(str(R.string.common_api_error), listOf("Fall detected")), listOf(host.toast(), titles()))
+        assertEquals(listOf(host.str(R.string.common_api_error), listOf("Fall detected")), listOf(host.toast(), titles()))
     }
 
     // ---- shared steps ----
@@ -190,10 +188,6 @@ class HomeTest : AppTest() {
     private val BERLIN = ZoneId.of("Europe/Berlin")
     private val FALL = "EEEE, MMMM dd, yyyy"
 
-    private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    private fun text(id: String) = host.view<TextView>(id).text.toString()
-
     private fun texts(root: View, vararg ids: Int) = ids.map { root.findViewById<TextView>(it).text.toString() }
 
     private fun texts(list: RecyclerView, id: Int) = (0 until list.childCount).flatMap { texts(list.getChildAt(it), id) }
@@ -201,15 +195,6 @@ class HomeTest : AppTest() {
     /** A day [daysAgo] before today in the wearer's zone, in the screen's [pattern]. */
     private fun day(pattern: String, daysAgo: Long, zone: ZoneId = CHICAGO) =
         LocalDate.now(zone).minusDays(daysAgo).format(DateTimeFormatter.ofPattern(pattern, Locale.US))
-
-    private fun signInConnectedTo(vararg codes: String) {
-        server.addAccount(EMAIL, PASSWORD, "Ann Carer", true)
-        for (code in codes) server.connect(EMAIL, code).also { Thread.sleep(5) }
-        host.launch().wait(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
-        host.waitUntil { host.activity is HomeMainActivity }
-    }
-
-    private fun enterCode(code: String) = host.apply { code.forEachIndexed { i, c -> type("code${i + 1}", "$c") } }
 
     /** The home list's activity rows as "name | value | detail", scrolled into view as needed, up to the row [upTo]. */
     private fun rows(upTo: String? = null): List<String> {
@@ -254,8 +239,7 @@ class HomeTest : AppTest() {
     /** Picks a day on the calendar sheet as a screen reader does: through the day's node on its month page. */
     private fun pickDay(date: LocalDate) {
         val label = date.format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.US))
-        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-        val month = all(host.roots().last()).first { it.javaClass.simpleName == "SimpleMonthView" &&
+        val month = host.views(host.roots().last()).first { it.javaClass.simpleName == "SimpleMonthView" &&
             it.accessibilityNodeProvider.createAccessibilityNodeInfo(date.dayOfMonth)?.contentDescription == label }
         month.accessibilityNodeProvider.performAction(date.dayOfMonth, AccessibilityNodeInfo.ACTION_CLICK, null)
         host.settle()
@@ -274,9 +258,6 @@ class HomeTest : AppTest() {
         host.settle()
     }
 
-    /** A finger's tap; unlike host.tap (performClick) it does nothing on a view that is not clickable. */
-    private fun touch(id: String) = drag(host.view(id), 0f, 0f)
-
     /** Pulls the list down. The host draws no frames, so the spinner's settle animation is ended as a frame would end it. */
     private fun pull() {
         val layout = host.view<SwipeRefreshLayout>("swipeRefresh")
@@ -284,11 +265,6 @@ class HomeTest : AppTest() {
         val spinner = (0 until layout.childCount).map(layout::getChildAt).first { it !is RecyclerView }
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
         host.settle()
-    }
-
-    private fun offline() {
-        val network = host.activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setActiveNetworkInfo(null)
     }
 
     private fun titles() = texts(host.view<RecyclerView>("alert_list"), R.id.alert_title)

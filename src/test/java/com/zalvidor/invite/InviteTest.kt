@@ -12,8 +12,6 @@ import com.zalvidor.onboarding.enterCode
 import com.zalvidor.onboarding.onScreen
 import com.zalvidor.onboarding.showing
 import com.zalvidor.onboarding.signIn
-import com.zalvidor.onboarding.str
-import com.zalvidor.onboarding.text
 import com.zalvidor.onboarding.toInvite
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,12 +23,12 @@ class InviteTest : AppTest() {
     @Test
     fun o9WrongCodeFailsRightCodeGoesOnAndTenFailuresLockForTenMinutes() {
         host.toInvite().createAccount().enterCode("XX99XX").tap("continue_code")
-        assertEquals(str(R.string.invalid_credentials_invite_code), host.text("error_msg"))
+        assertEquals(host.str(R.string.invalid_credentials_invite_code), host.text("error_msg"))
         host.enterCode("AB12CD").tap("continue_code")
         assertEquals("AcceptInviteFragment", host.showing)
         host.tap("back").tap("btnOk").enterCode("XX99XX")
         repeat(9) { host.tap("continue_code") } // failures 2 to 10
-        assertEquals(str(R.string.otp_notification_error), host.text("error_msg"))
+        assertEquals(host.str(R.string.otp_notification_error), host.text("error_msg"))
         assertFalse(host.enabled("continue_code"))
         host.type("code6", "Y") // editing a box does not unlock
         assertFalse(host.enabled("continue_code"))
@@ -56,7 +54,7 @@ class InviteTest : AppTest() {
     fun o11SignInWithAWrongThenTheRightPassword() {
         server.addAccount(CARER, SECRET, "Ann", true)
         host.signIn(CARER, "wrong-pw")
-        assertEquals(str(R.string.invalid_credentials), host.text("error_msg"))
+        assertEquals(host.str(R.string.invalid_credentials), host.text("error_msg"))
         assertTrue(host.onScreen("forgetPassword") && host.onScreen("cancel"))
         host.type("pwd", SECRET).tap("continue_name").waitUntil { host.activity is HomeMainActivity }
     }
@@ -67,7 +65,7 @@ class InviteTest : AppTest() {
         host.signIn(CARER, "wrong-pw").tap("forgetPassword").type("email", "carer@")
         assertFalse(host.enabled("continue_name"))
         host.type("email", "nobody@example.com").tap("continue_name")
-        assertEquals(str(R.string.email_error_msg), host.text("error_msg"))
+        assertEquals(host.str(R.string.email_error_msg), host.text("error_msg"))
         host.type("email", CARER).tap("continue_name")
         assertEquals("Email sent\n\nCheck your inbox for a link to reset your password.", host.text("tvMessage"))
         assertEquals(1, server.account(CARER)!!.get("passwordResetRequests").asInt)

@@ -17,7 +17,7 @@ class OnboardingTest : AppTest() {
     @Test
     fun o1CarouselAdvancesByItselfAndLeadsToSignInAndGetStarted() {
         host.toCarousel()
-        assertEquals(str(R.string.Onboard1_title2), host.text("title2"))
+        assertEquals(host.str(R.string.Onboard1_title2), host.text("title2"))
         assertTrue(host.onScreen("title2"))
         assertTrue(host.lit("selector1"))
         host.waitUntil(4500) { host.lit("selector2") } // its timer runs in real time, every 3 s
@@ -56,10 +56,10 @@ class OnboardingTest : AppTest() {
     @Test
     fun o4EulaLinksOpenTheEulaAndPrivacyTexts() {
         host.toCarousel().tap("get_started").tap("chk2").tapLink("title2", "License")
-        assertEquals(str(com.zalvidor.home.R.string.eula2_title), host.text("title1"))
+        assertEquals(host.str(com.zalvidor.home.R.string.eula2_title), host.text("title1"))
         assertEquals(TextHelper.getEulaText(host.activity.resources), host.text("contentBody"))
         host.tap("back_enduser").tapLink("title2", "Privacy")
-        assertEquals(str(com.zalvidor.home.R.string.privacy_policy), host.text("title1"))
+        assertEquals(host.str(com.zalvidor.home.R.string.privacy_policy), host.text("title1"))
         assertEquals(TextHelper.getPrivacyContent(host.activity.resources), host.text("contentBody"))
         host.tap("back_enduser")
         assertTrue(host.view<CheckBox>("chk2").isChecked) // reading did not drop the tick
@@ -97,12 +97,12 @@ class OnboardingTest : AppTest() {
         host.toInvite().tap("have_invite").type("name", "Ann").tap("continue_name").type("email", "ann@")
         assertFalse(host.enabled("continue_email"))
         host.type("email", "a".repeat(50) + "@example.com").tap("continue_email") // 62 characters
-        assertEquals(str(R.string.email_length_error), host.text("error_msg"))
+        assertEquals(host.str(R.string.email_length_error), host.text("error_msg"))
         host.type("email", CARER).tap("continue_email").type("password", SECRET).tap("create_account")
-        assertEquals(str(R.string.account_already_exists), host.text("error_msg"))
+        assertEquals(host.str(R.string.account_already_exists), host.text("error_msg"))
         host.tap("back")
         assertEquals("InvitationEmailFragment", host.showing)
-        assertEquals(str(R.string.account_already_exists), host.text("error_msg"))
+        assertEquals(host.str(R.string.account_already_exists), host.text("error_msg"))
     }
 
     @Test
@@ -112,7 +112,7 @@ class OnboardingTest : AppTest() {
         assertFalse(host.enabled("create_account"))
         host.type("password", SECRET).tap("create_account")
         assertEquals("InviteCodeFragment", host.showing)
-        assertEquals(str(R.string.email_registration_popup_msg), host.text("tvMessage"))
+        assertEquals(host.str(R.string.email_registration_popup_msg), host.text("tvMessage"))
         assertEquals("Ann", server.account(CARER)!!.get("name").asString)
     }
 }

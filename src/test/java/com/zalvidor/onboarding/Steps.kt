@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import com.zalvidor.AppHost
 import com.zalvidor.onboarding.ui.view.invitation.EulaFragment
 import com.zalvidor.onboarding.ui.view.invitation.InvitationEmailFragment
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Steps shared by the onboarding and invite tests; each goes on from the screen the one before left.
@@ -18,8 +17,6 @@ import org.robolectric.Shadows.shadowOf
 /** The caregiver the tests register or sign in. */
 const val CARER = "carer@example.com"
 const val SECRET = "secret123"
-
-fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
 /** From the app's start (a new process: the screens' static state starts clear) past the 3 s splash to the carousel. */
 fun AppHost.toCarousel(): AppHost {
@@ -58,8 +55,6 @@ fun AppHost.tapLink(id: String, words: String) = apply {
 val AppHost.showing: String
     get() = ((activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.container) ?: activity)
         .javaClass.simpleName
-
-fun AppHost.text(id: String) = view<TextView>(id).text.toString()
 
 fun AppHost.enabled(id: String) = view<View>(id).isEnabled
 

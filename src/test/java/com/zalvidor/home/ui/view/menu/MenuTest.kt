@@ -2,7 +2,6 @@ package com.zalvidor.home.ui.view.menu
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
@@ -32,11 +31,11 @@ class MenuTest : AppTest() {
     @Test
     fun h9MenuShowsTheCarerAndItsEntriesAndSendsFeedbackByEmail() {
         toMenu("AB12CD")
-        assertEquals("Ann Carer", text("user_nmae"))
-        assertEquals("AC", text("user_namee"))
+        assertEquals("Ann Carer", host.text("user_nmae"))
+        assertEquals("AC", host.text("user_namee"))
         val entries = listOf(R.string.home_account, R.string.home_connections, R.string.home_notifications,
             R.string.home_about, R.string.home_legal, R.string.home_help_center, R.string.home_send_feedback)
-        assertTrue(host.texts().containsAll(entries.map(::str)))
+        assertTrue(host.texts().containsAll(entries.map(host::str)))
         host.tap("account_lay")
         assertFalse(shown(R.id.nav_view)) // a sub-screen hides the tab bar, the menu shows it again
         host.back()
@@ -44,21 +43,21 @@ class MenuTest : AppTest() {
         host.tap("send_feedback")
         val mail = host.outside.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, mail.action)
-        assertArrayEquals(arrayOf(str(R.string.support_email)), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertArrayEquals(arrayOf(host.str(R.string.support_email)), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("App version: " + Device.getVersionName()))
     }
 
     @Test
     fun h10AccountRenamesTheCarerAndSignsOut() {
         toMenu("AB12CD").tap("account_lay").wait(200) // the name field is enabled after 200 ms
-        assertEquals(EMAIL, text("email_val"))
+        assertEquals(EMAIL, host.text("email_val"))
         done("name_val", "") // no name
-        assertEquals(str(R.string.account_name_error), host.toast())
+        assertEquals(host.str(R.string.account_name_error), host.toast())
         done("name_val", "Ann Smith")
         host.waitUntil { DatabaseHelper.getUser(host.activity).userName == "Ann Smith" }
         assertEquals("Ann Smith", account()["name"].asString)
         host.tap("back_account")
-        assertEquals("AS", text("user_namee"))
+        assertEquals("AS", host.text("user_namee"))
         host.tap("account_lay").tap("logout").waitUntil { host.activity is SignInActivity }
         assertFalse(DatabaseHelper.isLoggedIn(host.activity))
         assertEquals("", Device.getCGToken())
@@ -71,9 +70,9 @@ class MenuTest : AppTest() {
         host.type("old_pwd", PASSWORD).type("new_pwd", "short12").type("confirm_pwd", "short12")
         assertFalse(host.view<View>("save_pwd").isEnabled) // under 8 characters
         host.type("new_pwd", newPassword).type("confirm_pwd", newPassword + "2").tap("save_pwd")
-        assertEquals(str(R.string.change_password_error_msg), text("error_msg"))
+        assertEquals(host.str(R.string.change_password_error_msg), host.text("error_msg"))
         host.type("old_pwd", "wrong-old").type("confirm_pwd", newPassword).tap("save_pwd")
-        host.waitUntil { host.texts().contains(str(R.string.invalid_credentials)) }
+        host.waitUntil { host.texts().contains(host.str(R.string.invalid_credentials)) }
         host.type("old_pwd", PASSWORD).tap("save_pwd").waitUntil { shown(R.id.logout) } // back on the account
         assertEquals(newPassword, account()["password"].asString)
         host.tap("logout").waitUntil { host.activity is SignInActivity }
@@ -85,14 +84,14 @@ class MenuTest : AppTest() {
         toMenu("AB12CD", "EF34GH").tap("connection_lay")
         assertEquals(listOf("Margaret Lee", "Walter Brown"), listed().sorted())
         tapText("Walter Brown")
-        assertEquals("Walter Brown " + str(R.string.is_sharing), text("sharing"))
+        assertEquals("Walter Brown " + host.str(R.string.is_sharing), host.text("sharing"))
         val shared = listOf(R.string.steps, R.string.connectionStatus, R.string.hearing_aid_usage, R.string.falls)
-        assertEquals(shared.map(::str), listed())
+        assertEquals(shared.map(host::str), listed())
         host.tap("remove_connection")
-        tapText(str(R.string.cancel))
+        tapText(host.str(R.string.cancel))
         assertEquals(2, account().getAsJsonArray("connections").size())
         host.tap("remove_connection")
-        tapText(str(R.string.remove))
+        tapText(host.str(R.string.remove))
         host.waitUntil { listed() == listOf("Margaret Lee") }
         assertEquals("Margaret Lee", account().getAsJsonArray("connections").single().asJsonObject["name"].asString)
     }
@@ -119,15 +118,15 @@ class MenuTest : AppTest() {
     fun h14AboutShowsTheVersionAndTheLegalTextsOpen() {
         val res = toMenu("AB12CD").activity.resources
         host.tap("about")
-        assertEquals(host.activity.packageManager.getPackageInfo(host.activity.packageName, 0).versionName, text("appVersionValue"))
+        assertEquals(host.activity.packageManager.getPackageInfo(host.activity.packageName, 0).versionName, host.text("appVersionValue"))
         host.tap("eula_lay")
-        assertEquals(TextHelper.getEulaText(res), text("contentBody"))
+        assertEquals(TextHelper.getEulaText(res), host.text("contentBody"))
         host.tap("eula_back_privacy").tap("starkey_lay")
-        assertEquals(TextHelper.getAboutStarkey(res), text("contentBody"))
+        assertEquals(TextHelper.getAboutStarkey(res), host.text("contentBody"))
         host.tap("eula_back_privacy").tap("back").tap("legal").tap("eula_lay")
-        assertEquals(TextHelper.getEulaText(res), text("contentBody"))
+        assertEquals(TextHelper.getEulaText(res), host.text("contentBody"))
         host.tap("eula_back_privacy").tap("privacy")
-        assertEquals(TextHelper.getPrivacyContent(res), text("contentBody"))
+        assertEquals(TextHelper.getPrivacyContent(res), host.text("contentBody"))
     }
 
     @Test
@@ -155,10 +154,7 @@ class MenuTest : AppTest() {
 
     /** From the app's start: signs in a carer connected to the wearers of [codes] and opens the menu tab. */
     private fun toMenu(vararg codes: String) = host.apply {
-        server.addAccount(EMAIL, PASSWORD, "Ann Carer", true)
-        codes.forEach { server.connect(EMAIL, it) }
-        launch().wait(3000).tap("signIn")
-        signIn(PASSWORD)
+        signInToHome(*codes)
         tap("navigation_menu")
     }
 
@@ -172,28 +168,21 @@ class MenuTest : AppTest() {
     /** The server's subscriptions of the carer for Margaret (th-1001). */
     private fun subscriptions() = account().getAsJsonArray("connections").single().asJsonObject["subscriptions"].toString()
 
-    private fun str(id: Int) = host.activity.getString(id)
-
-    private fun text(id: String) = host.view<TextView>(id).text.toString()
-
     /** Types [text] and presses the keyboard's Done key. */
     private fun done(id: String, text: String) {
         host.type(id, text).view<EditText>(id).onEditorAction(EditorInfo.IME_ACTION_DONE)
         host.settle()
     }
 
-    private fun views(v: View): Sequence<View> = sequenceOf(v) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
-
-    private fun shown(id: Int) = host.roots().any { root -> views(root).any { it.id == id && it.isShown } }
+    private fun shown(id: Int) = host.roots().any { root -> host.views(root).any { it.id == id && it.isShown } }
 
     /** The names in the rows of the topmost window's list. */
-    private fun listed() = views(host.roots().last()).filter { it.id == R.id.user_name && it.isShown }
+    private fun listed() = host.views(host.roots().last()).filter { it.id == R.id.user_name && it.isShown }
         .map { (it as TextView).text.toString() }.toList()
 
     /** In the row around the shown [text]: the nearest view holding [id] (0: the nearest tappable one). */
     private fun rowOf(text: String, id: Int = 0): View {
-        var v: View = host.roots().reversed().flatMap { views(it) }
+        var v: View = host.roots().reversed().flatMap { host.views(it) }
             .firstOrNull { it is TextView && it.isShown && it.text.toString() == text } ?: error("no $text:\n" + host.screen())
         while (if (id != 0) v.findViewById<View>(id) == null else !v.hasOnClickListeners()) v = v.parent as View
         return if (id != 0) v.findViewById(id) else v
