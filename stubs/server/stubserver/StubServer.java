@@ -1,6 +1,7 @@
-// Stand-in for the app's backend servers (REST + notification GraphQL service), written for this
-// project's tests and start command. This file: start/stop, request dispatch, and the admin calls
-// (the wearer side and test controls), both as Java methods and as HTTP under {base}admin/.
+// Stand-in for the app's backend servers (REST + notification GraphQL service + push service),
+// written for this project's tests and start command. This file: start/stop, request dispatch, and
+// the admin calls (the wearer side and test controls), both as Java methods and as HTTP under
+// {base}admin/.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,15 +10,25 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -39,20 +50,52 @@ import static stubserver.Store.obj;
  *   POST admin/expireAccessTokens | admin/revokeRefreshTokens | admin/reset
  * </pre>
  * Admin answers are JSON; a bad admin request gets 400 {"error":"invalid_request","message":text}.
+ *
+ * A second listener, HTTPS on 127.0.0.1, stands in for the push service: the host calls
+ * Pushy.setEnterpriseConfig(pushUrl(), ..., context) and
+ * HttpsURLConnection.setDefaultSSLSocketFactory(pushTrust()), and the SDK's Pushy.register(context)
+ * then gets its token from POST {pushUrl}register (see Push). Each notification that event()
+ * creates also queues a push {"title","body"} (the app's alert texts) for every push token of its
+ * caregiver that is registered there; takePushes(token) hands them out. Its certificate
+ * (CN=localhost, SAN ip:127.0.0.1,dns:localhost, until 2119) is in stubs/server/push-localhost.p12,
+ * made with: keytool -genkeypair -alias push -keyalg EC -groupname secp256r1 -dname CN=localhost
+ * -ext SAN=ip:127.0.0.1,dns:localhost -startdate 2020/01/01 -validity 36500 -storetype PKCS12
+ * -keystore push-localhost.p12 -storepass stubpush -keypass stubpush
  */
 public final class StubServer {
 
+    /** The push listener's keystore, found like the default seed (relative to the working directory). */
+    static final Path PUSH_KEYSTORE = Paths.get("stubs/server/push-localhost.p12");
+    private static final char[] PUSH_KEYSTORE_PASSWORD = "stubpush".toCharArray();
+
     private final HttpServer http;
+    private final HttpsServer https;
+    private final SSLSocketFactory pushTrust;
     private final ExecutorService pool;
     private final Store store;
     private final Rest rest;
     private final GraphQL graphql;
+    private final Push push = new Push();
     private volatile boolean verbose;
 
-    private StubServer(int port, Path seed) throws IOException {
+    private StubServer(int port, Path seed) throws IOException, GeneralSecurityException {
         store = new Store(seed);
         graphql = new GraphQL(store);
         rest = new Rest(store, new Activity(store));
+        KeyStore keys = KeyStore.getInstance("PKCS12"), trusted = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(PUSH_KEYSTORE)) {
+            keys.load(in, PUSH_KEYSTORE_PASSWORD);
+        }
+        trusted.load(null, null);
+        trusted.setCertificateEntry("push", keys.getCertificate("push"));
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, PUSH_KEYSTORE_PASSWORD);
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        SSLContext serverTls = SSLContext.getInstance("TLS"), clientTls = SSLContext.getInstance("TLS");
+        serverTls.init(kmf.getKeyManagers(), null, null);
+        clientTls.init(null, tmf.getTrustManagers(), null);
+        pushTrust = clientTls.getSocketFactory();
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -61,17 +104,24 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 50);
+        https.setHttpsConfigurator(new HttpsConfigurator(serverTls));
+        https.setExecutor(pool);
+        https.createContext("/", this::handlePush);
         http.start();
+        https.start();
     }
 
     /** Starts on 127.0.0.1 (port 0 = any free port) with the given seed file (null = stubs/server/seed.json). */
     public static StubServer start(int port, Path seed) {
         try {
             StubServer s = new StubServer(port, seed != null ? seed : Paths.get("stubs/server/seed.json"));
-            System.out.println("stub server listening on " + s.baseUrl());
+            System.out.println("stub server listening on " + s.baseUrl() + " (push: " + s.pushUrl() + ")");
             return s;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("cannot use the push keystore " + PUSH_KEYSTORE.toAbsolutePath(), e);
         }
     }
 
@@ -81,10 +131,21 @@ public final class StubServer {
 
     public String graphqlUrl() { return baseUrl() + "graphql"; }
 
+    /** The push service's enterprise API endpoint, "https://127.0.0.1:PORT/" (another port than baseUrl()). */
+    public String pushUrl() { return "https://127.0.0.1:" + https.getAddress().getPort() + "/"; }
+
+    /** Sockets that trust the push listener's certificate (and nothing else), for
+     *  HttpsURLConnection.setDefaultSSLSocketFactory; the default hostname check accepts 127.0.0.1. */
+    public SSLSocketFactory pushTrust() { return pushTrust; }
+
+    /** The pushes queued for a registered push token since the last call, oldest first; empty if none. */
+    public List<JsonObject> takePushes(String token) { return push.take(token); }
+
     /** Ends open subscription streams and stops the server. */
     public void stop() {
         graphql.closeAll();
         http.stop(0);
+        https.stop(0);
         pool.shutdownNow();
     }
 
@@ -112,7 +173,8 @@ public final class StubServer {
      * (default "hard"),"lastConnectedTime" (epoch s, default the event time),"eventTimestamp" (epoch
      * s, default now)}. Creates one notification for every connected caregiver who has
      * subscriptionsEnabled and has subscribed to that type for that wearer, then pushes each to its
-     * caregiver's open subscriptions. A Fall is also added to the wearer's falls; a
+     * caregiver's open subscriptions and queues it as a push (takePushes) for each of the caregiver's
+     * push tokens that is registered with the push listener. A Fall is also added to the wearer's falls; a
      * HearingAidDisconnected also marks both ears disconnected since lastConnectedTime.
      * Answers {"created":[notification...],"count":n}.
      */
@@ -146,6 +208,8 @@ public final class StubServer {
                 Store.Notification n = store.addNotification(a.id, uid, type, payload.toString(), eventTs);
                 created.add(Store.notificationJson(n, true));
                 graphql.publish(n); // already stored, so a query run on receipt sees it
+                JsonObject alert = Push.alert(type, w.name, payload, eventTs);
+                for (String token : a.pushTokens.values()) push.queue(token, alert.deepCopy());
             }
         }
         return obj("created", created, "count", created.size());
@@ -210,10 +274,12 @@ public final class StubServer {
         synchronized (store) { store.revokeRefreshTokens(); }
     }
 
-    /** Back to the seed: accounts, tokens, connections, subscriptions, notifications and open
-     *  subscription streams are dropped; settings are kept, and new ids do not repeat old ones. */
+    /** Back to the seed: accounts, tokens, connections, subscriptions, notifications, open
+     *  subscription streams, push registrations and queued pushes are dropped; settings are kept,
+     *  and new ids do not repeat old ones. */
     public void reset() {
         synchronized (store) { store.reset(); }
+        push.reset();
         graphql.closeAll();
     }
 
@@ -227,14 +293,16 @@ public final class StubServer {
         }
     }
 
-    /** {"settings","accounts":[...],"wearers":[...],"invitations":[...],"openSubscriptions":n}. */
+    /** {"settings","accounts":[...],"wearers":[...],"invitations":[...],"openSubscriptions":n,
+     *  "pushRegistrations":[{"token","androidId","app"}...]}. */
     public JsonObject state() {
         synchronized (store) {
             JsonArray accounts = new JsonArray(), wearers = new JsonArray();
             for (Store.Account a : store.accountsById.values()) accounts.add(store.accountView(a, graphql.openSubscriptions(a.id)));
             for (Store.Wearer w : store.wearers.values()) wearers.add(store.wearerView(w));
             return obj("settings", store.settingsView(), "accounts", accounts, "wearers", wearers,
-                    "invitations", Store.GSON.toJsonTree(store.invitations.values()), "openSubscriptions", graphql.openSubscriptions(null));
+                    "invitations", Store.GSON.toJsonTree(store.invitations.values()), "openSubscriptions", graphql.openSubscriptions(null),
+                    "pushRegistrations", push.registrationsView());
         }
     }
 
@@ -276,6 +344,18 @@ public final class StubServer {
             try { sendError(ex, 500, "internal_error"); } catch (IOException | RuntimeException ignored) { }
         } finally {
             if (verbose) System.out.println(ex.getRequestMethod() + " " + path + " -> " + status[0]);
+        }
+    }
+
+    private void handlePush(HttpExchange ex) {
+        int status = 500;
+        try (ex) {
+            status = push.handle(ex);
+        } catch (RuntimeException | IOException e) {
+            e.printStackTrace();
+            try { sendJson(ex, 500, obj("error", "internal_error")); } catch (IOException | RuntimeException ignored) { }
+        } finally {
+            if (verbose) System.out.println("push " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> " + status);
         }
     }
 

@@ -1,20 +1,37 @@
 package com.zalvidor
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.AdapterView
+import android.widget.CalendarView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.zalvidor.core.appsync.client.ConfigHelper
 import com.zalvidor.core.service.APIFunctions
+import me.pushy.sdk.Pushy
+import me.pushy.sdk.util.PushyBroadcastManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +40,11 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * The host's part of running the app under Robolectric: it points the app at the stand-in server,
@@ -41,9 +63,17 @@ class AppHost(val server: StubServer) {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         APIFunctions.initAPIFunctions(server.baseUrl(), server.baseUrl())
         ConfigHelper.initAppSyncCredentials(server.graphqlUrl(), "US_EAST_1")
+        // A device grants the manifest's install-time permissions (all that it asks for) at install.
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        // The push SDK registers with the stand-in's push service, which answers over HTTPS.
+        HttpsURLConnection.setDefaultSSLSocketFactory(server.pushTrust())
+        Pushy.setEnterpriseConfig(server.pushUrl(), server.pushUrl().replace("https:", "ssl:"), app)
     }
 
     val activity: Activity get() = stack.last().controller.get()
+
+    /** True once the app's last activity has finished. */
+    val closed get() = stack.isEmpty()
 
     /** Intents for other apps (choosers, store links, mail), which the host does not open. */
     val outside = ArrayList<Intent>()
@@ -77,9 +107,9 @@ class AppHost(val server: StubServer) {
         if (!below.controller.get().isFinishing) below.controller.restart().resume()
     }
 
-    /** Opens started activities and closes finished ones; true when anything changed. */
+    /** Delivers the pushes held for this device, opens started activities and closes finished ones; true when anything changed. */
     private fun follow(): Boolean {
-        var changed = false
+        var changed = deliverPushes()
         while (true) {
             val intent = shadowOf(app).nextStartedActivity
             if (intent != null && intent.component == null) {
@@ -99,6 +129,14 @@ class AppHost(val server: StubServer) {
         return changed
     }
 
+    /** Hands the pushes that the stand-in holds for this device's token to the app, as the push SDK does. */
+    private fun deliverPushes(): Boolean {
+        val pushes = server.takePushes(Pushy.getDeviceCredentials(app)?.token ?: return false)
+        @Suppress("UNCHECKED_CAST")
+        for (push in pushes) PushyBroadcastManager.publishNotification(app, Gson().fromJson(push, Map::class.java) as Map<String, Any>, push.toString())
+        return pushes.isNotEmpty()
+    }
+
     /** Runs the app until it is quiet: due main-thread tasks, background calls, activity changes. */
     fun settle() {
         var quiet = 0
@@ -111,18 +149,58 @@ class AppHost(val server: StubServer) {
         }
     }
 
-    /** Lets [ms] milliseconds of app time pass, then settles. */
+    /**
+     * Lets [ms] milliseconds pass on the app's clock and in real time, a frame at a time, drawing
+     * each frame as a device does (scrolls and animations advance when drawn), then settles.
+     */
     fun wait(ms: Long): AppHost {
-        val step = 500L
+        val start = System.currentTimeMillis()
+        var passed = 0L
+        while (passed < ms && !closed) {
+            val step = minOf(16L, ms - passed)
+            Thread.sleep(maxOf(0L, start + passed + step - System.currentTimeMillis()))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            passed += step
+            if (!follow()) for (root in roots()) if (root.width > 0 && root.height > 0) draw(root)
+            endAnimations()
+        }
+        settle()
+        return this
+    }
+
+    /** Lets [ms] milliseconds of app time pass at once, with no real time and no frames (for tests that wait minutes). */
+    fun pass(ms: Long): AppHost {
         var left = ms
         while (left > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(step, left)))
-            left -= step
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(500L, left)))
+            left -= 500L
             follow()
         }
         settle()
         return this
     }
+
+    private val animating = HashSet<View>()
+
+    /** Robolectric runs a view's animation to its end but, unlike a device's frame, does not tell the view: tell it. */
+    private fun endAnimations() {
+        val ended = animating.filter { it.animation == null }
+        animating.removeAll(ended.toSet())
+        for (view in ended) View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(view)
+        for (root in roots()) views(root).filterTo(animating) { it.animation != null }
+    }
+
+    private var frame: Bitmap? = null
+
+    /** Draws a window's frame at the app's time, which its animations read as their drawing time. */
+    private fun draw(root: View) {
+        val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root) ?: return
+        attachInfo.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }.setLong(attachInfo, SystemClock.uptimeMillis())
+        root.draw(Canvas(frame(root)))
+    }
+
+    private fun frame(root: View) = frame?.takeIf { it.width == root.width && it.height == root.height }
+        ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frame = it }
 
     /** Settles until [done] holds, for up to [timeoutMs] of real time. */
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean): AppHost {
@@ -144,31 +222,102 @@ class AppHost(val server: StubServer) {
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val views = ArrayList(field.get(instance) as List<View>)
+        if (closed) return emptyList()
         val decors = stack.map { it.controller.get().window.decorView }
         return listOf(activity.window.decorView) + views.filter { it !in decors && it.isShown }
     }
 
-    /** The visible view with the given id name; the topmost window wins. */
-    fun <T : View> view(idName: String): T {
+    /**
+     * The visible view with the given id name, the topmost window first; with [text], the first
+     * such view that has that text or shares its list row (outside lists, its parent) with a
+     * visible view that has it.
+     */
+    fun <T : View> view(idName: String, text: String? = null): T {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
         check(id != 0) { "no id $idName" }
         @Suppress("UNCHECKED_CAST")
-        return roots().reversed().firstNotNullOfOrNull { root -> find(root, id) } as T?
-            ?: throw IllegalStateException("no visible view $idName; screen:\n" + screen())
+        return roots().reversed().asSequence().flatMap { views(it) }
+            .firstOrNull { it.id == id && it.isShown && (text == null || views(row(it)).any { v -> v.isShown && v.text() == text }) } as T?
+            ?: throw IllegalStateException("no visible view $idName${text?.let { " with \"$it\"" } ?: ""}; screen:\n" + screen())
     }
 
-    private fun find(view: View, id: Int): View? {
-        if (!view.isShown) return null
-        if (view.id == id) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), id)?.let { return it }
-        return null
+    private fun View.text() = (this as? TextView)?.text?.toString()
+
+    /** The list row that holds [view], or, outside lists, its parent. */
+    private fun row(view: View): View {
+        var v = view
+        while (true) {
+            val parent = v.parent as? ViewGroup ?: return view.parent as? View ?: view
+            if (parent is RecyclerView || parent is AdapterView<*>) return if (v === view) view else v
+            v = parent
+        }
     }
 
-    /** Clicks the view, unless it is disabled or not clickable: then, as on a device, nothing happens. */
-    fun tap(idName: String): AppHost {
-        view<View>(idName).let { if (it.isEnabled && it.isClickable) it.performClick() }
+    /**
+     * A finger's tap: it lands on the nearest clickable view that holds the named one (or is it)
+     * and clicks it, unless that one is disabled; with no clickable holder nothing happens.
+     */
+    fun tap(idName: String, text: String? = null): AppHost {
+        generateSequence(view<View>(idName, text)) { it.parent as? View }.firstOrNull { it.isClickable }
+            ?.let { if (it.isEnabled) it.performClick() }
         settle()
         return this
+    }
+
+    /** A finger dragged across the view (left, right, up or down), then its animation drawn to its end. */
+    fun swipe(idName: String, text: String?, direction: String): AppHost {
+        val view = view<View>(idName, text)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (dx, dy) = when (direction) { "left" -> -1 to 0; "right" -> 1 to 0; "up" -> 0 to -1; "down" -> 0 to 1; else -> error("left, right, up or down") }
+        val x = at[0] + view.width * (0.5f - 0.4f * dx)
+        val y = at[1] + view.height * (0.5f - 0.4f * dy)
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..10) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val f = minOf(i, 9) / 9f
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * 0.8f * view.width * f, y + dy * 0.8f * view.height * f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+            endAnimations()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        return wait(600)
+    }
+
+    /** The keyboard's action key (Done unless the field names another) on the text field. */
+    fun enter(idName: String): AppHost {
+        view<EditText>(idName).apply { onEditorAction((imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { it > 1 } ?: EditorInfo.IME_ACTION_DONE) }
+        settle()
+        return this
+    }
+
+    /** Picks [date] on the calendar shown, as a screen reader does: through the day's node on its month page. */
+    fun pick(date: LocalDate): AppHost {
+        val calendar = roots().reversed().asSequence().flatMap { views(it) }.filterIsInstance<CalendarView>().first { it.isShown }
+        calendar.setDate(date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), false, true)
+        settle()
+        val label = date.format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.getDefault()))
+        val month = views(calendar).first { it.javaClass.simpleName == "SimpleMonthView" &&
+            it.accessibilityNodeProvider.createAccessibilityNodeInfo(date.dayOfMonth)?.contentDescription == label }
+        month.accessibilityNodeProvider.performAction(date.dayOfMonth, AccessibilityNodeInfo.ACTION_CLICK, null)
+        settle()
+        return this
+    }
+
+    private val connectivity get() = app.getSystemService(ConnectivityManager::class.java)
+    private val online = connectivity.activeNetworkInfo
+
+    /** The device's network goes off or comes back. */
+    fun network(on: Boolean): AppHost {
+        shadowOf(connectivity).setActiveNetworkInfo(if (on) online else null)
+        settle()
+        return this
+    }
+
+    /** The device language changes: the user leaves the app for the settings and comes back. */
+    fun locale(tag: String): AppHost {
+        Locale.setDefault(Locale.forLanguageTag(tag))
+        return leaveAndReturn()
     }
 
     fun type(idName: String, text: String): AppHost {
@@ -177,8 +326,11 @@ class AppHost(val server: StubServer) {
         return this
     }
 
+    /** The back key: to the topmost window (a sheet, dialog or popup) first, else to the activity. */
     fun back(): AppHost {
-        activity.onBackPressed()
+        val top = roots().last()
+        if (top === activity.window.decorView) activity.onBackPressed()
+        else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         settle()
         return this
     }
@@ -209,13 +361,37 @@ class AppHost(val server: StubServer) {
     /** Every visible text on the screen, in order. */
     fun texts(): List<String> = roots().flatMap { r -> texts(r).filter { it.isShown }.map { it.text.toString() } }
 
-    /** The current activity, its visible fragments and every visible view with its id name and text. */
+    private var printedOutside = 0
+    private var printedToasts = 0
+    private val printedNotifications = HashSet<Notification>()
+
+    /**
+     * The current activity, its visible fragments and every visible view with its id name and text
+     * (a web view's with the address it loaded); then what the app handed to other apps, the
+     * notifications it posted and the toast it showed since the last print.
+     */
     fun screen(): String {
         val out = StringBuilder("activity ${activity.javaClass.simpleName}\n")
         if (activity is FragmentActivity) fragments((activity as FragmentActivity).supportFragmentManager, out, "  ")
         for (root in roots()) describe(root, out, "  ")
-        toast()?.let { out.append("  toast \"$it\"\n") }
+        for (intent in outside.drop(printedOutside)) handed(intent, out)
+        for (n in shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications) if (printedNotifications.add(n))
+            out.append("  notification \"${n.extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${n.extras.getCharSequence(Notification.EXTRA_TEXT)}\"\n")
+        printedOutside = outside.size
+        if (ShadowToast.shownToastCount() > printedToasts) toast()?.let { out.append("  toast \"$it\"\n") }
+        printedToasts = ShadowToast.shownToastCount()
         return out.toString()
+    }
+
+    private fun handed(intent: Intent, out: StringBuilder) {
+        val chooser = intent.action == Intent.ACTION_CHOOSER
+        val target = if (chooser) intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else intent
+        out.append("  handed to another app").append(if (chooser) " (chooser)" else "").append(": ").append(target.action)
+        target.getStringArrayExtra(Intent.EXTRA_EMAIL)?.let { out.append(" to=").append(it.joinToString(",")) }
+        target.getStringExtra(Intent.EXTRA_SUBJECT)?.let { out.append(" subject=\"").append(it).append('"') }
+        target.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { out.append(" text=\"").append(it.lines().first()).append('"') }
+        target.data?.let { out.append(" address=").append(it) }
+        out.append('\n')
     }
 
     private fun fragments(manager: FragmentManager, out: StringBuilder, indent: String) {
@@ -228,9 +404,10 @@ class AppHost(val server: StubServer) {
     private fun onScreen(view: View?) = view != null && view.isShown && view.getGlobalVisibleRect(Rect())
 
     private fun describe(view: View, out: StringBuilder, indent: String) {
-        if (!onScreen(view)) return
+        if (!onScreen(view) && !(view is WebView && view.isShown)) return // a web view has no size here
         val name = if (view.id > 0) try { app.resources.getResourceEntryName(view.id) } catch (e: Exception) { null } else null
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+            ?: (view as? WebView)?.let { shadowOf(it).lastLoadedUrl }?.let { "loaded $it" }
         val next = if (name != null || text != null) {
             out.append(indent).append(view.javaClass.simpleName)
             name?.let { out.append(" #").append(it) }
@@ -246,7 +423,7 @@ class AppHost(val server: StubServer) {
     fun shot(file: File) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
+        root.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -8,12 +8,10 @@ import com.zalvidor.core.device.Device
 import com.zalvidor.core.service.ApiResultListener
 import com.zalvidor.home.ui.HomeMainActivity
 import com.zalvidor.core.storage.SharedPrefManager
-import android.content.Context
-import android.net.ConnectivityManager
+import me.pushy.sdk.util.PushySingleton
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** Base of the app's tests: one stand-in server per test JVM, reset to its seed before each test. */
@@ -36,12 +34,13 @@ abstract class AppTest {
         host = AppHost(server)
     }
 
-    /** Robolectric gives each test a new application but keeps the app's static state: clear it. */
+    /** Robolectric gives each test a new application but keeps the app's (and the push SDK's) static state: clear it. */
     private fun resetProcess() {
         SharedPrefManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         for (name in listOf("deviceId", "CG_TOKEN", "TH_TOKEN", "CG_RF_TOKEN", "APP_ID", "notificationToken"))
             Device::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, "")
         ClientFactory.clearCache()
+        PushySingleton::class.java.getDeclaredField("mSettings").apply { isAccessible = true }.set(null, null) // the push SDK's settings
     }
 
     /** Runs one of the app's calls and waits for its listener; gives (result, error). */
@@ -72,13 +71,7 @@ abstract class AppTest {
     fun signInToHome(vararg codes: String = arrayOf("AB12CD")) {
         server.addAccount(EMAIL, PASSWORD, "Ann Carer", true)
         for (code in codes) server.connect(EMAIL, code).also { Thread.sleep(5) }
-        host.launch().wait(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
+        host.launch().pass(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
         host.waitUntil { host.activity is HomeMainActivity }
-    }
-
-    /** The device loses its network. */
-    fun offline() {
-        val network = host.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(network).setActiveNetworkInfo(null)
     }
 }

@@ -16,9 +16,9 @@ class StartTest : AppTest() {
         val splash = host.activity as SplashActivity
         splash.onRequestPermissionsResult(100, arrayOf("p"), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals(splash.getString(R.string.permission_alert), host.toast())
-        host.wait(2900)
+        host.pass(2900)
         assertTrue(host.activity is SplashActivity)
-        host.wait(100)
+        host.pass(100)
         assertTrue(host.activity is OnBoardingActivity)
     }
 
@@ -26,7 +26,7 @@ class StartTest : AppTest() {
     fun signedInSplashOpensHome() {
         signInToHome()
         val first = host.activity
-        host.launch().wait(3000)
+        host.launch().pass(3000)
         assertTrue(host.activity is HomeMainActivity && host.activity !== first)
     }
 }

@@ -2,16 +2,13 @@ package com.zalvidor.core
 
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import com.zalvidor.AppTest
 import com.zalvidor.core.appsync.AppSyncDataProvider
 import com.zalvidor.core.appsync.NotificationModel
 import com.zalvidor.core.dataprovider.NotificationDataProvider
-import com.zalvidor.core.dataprovider.TokenDataHelper
-import com.zalvidor.core.pushnotification.PushNotificationManager
-import com.zalvidor.core.pushy.PushyReceiver
 import com.zalvidor.core.service.ApiResultListener
 import com.zalvidor.core.storage.DatabaseHelper
+import me.pushy.sdk.Pushy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -51,21 +48,17 @@ class NotificationServiceTest : AppTest() {
     }
 
     @Test
-    fun pushTokenIsUploadedAndAReceivedPushIsShownWithABadge() {
-        signInByCalls()
+    fun theAppRegistersForPushAndAPushIsShownWithABadge() {
+        signInToHome("AB12CD")
         val context = host.activity
-        TokenDataHelper.updateNotificationToken("push-token-1", context, false)
-        host.waitUntil { server.account(EMAIL)!!.get("pushTokens").toString().contains("push-token-1") }
-
-        var arrived = false
-        PushNotificationManager.getBadgeCount(context, object : PushNotificationManager.NotificationListener {
-            override fun onNotificationArrive() { arrived = true }
-        })
-        PushyReceiver().onReceive(context, Intent("pushy.me").putExtra("title", "Fall detected").putExtra("body", "Margaret may have fallen"))
+        host.waitUntil { server.account(EMAIL)!!["pushTokens"].toString().contains(Pushy.getDeviceCredentials(context)?.token ?: "-") }
+        call { NotificationDataProvider.subscribe(context, "th-1001", "Fall", true, it) }
+        server.event("th-1001", "Fall", null, "hard")
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val shown = shadowOf(manager).allNotifications.single()
-        assertEquals("Fall detected", shadowOf(shown).contentTitle)
-        assertTrue(arrived)
+        host.waitUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        val shown = shadowOf(shadowOf(manager).allNotifications.single())
+        assertEquals("Fall detected", shown.contentTitle)
+        assertTrue(shown.contentText.startsWith("Margaret Lee may have fallen on "))
         assertEquals(1, DatabaseHelper.getBadgeCount(context))
     }
 }

@@ -46,7 +46,7 @@ class RulesTest : AppTest() {
         val id = signInByCalls()
         val context = host.activity
         val online = call { HomeDataProvider.getConnectedUsers(context, id, it, false) }.first as BaseModel
-        offline()
+        host.network(false)
         val offline = call { HomeDataProvider.getConnectedUsers(context, id, it, true) }.first as BaseModel
         assertEquals(online.response, offline.response)
         assertEquals(context.getString(R.string.no_internet), call { HomeDataProvider.getUserHeader(context, "th-1001", false, it) }.second)

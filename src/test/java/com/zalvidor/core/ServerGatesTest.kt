@@ -63,7 +63,7 @@ class ServerGatesTest : AppTest() {
     @Test
     fun unconfirmedEmailOpensTheConfirmScreenWhichResendsTheMail() {
         server.addAccount(EMAIL, PASSWORD, "Ann Carer", false)
-        host.launch().wait(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
+        host.launch().pass(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
         host.waitUntil { host.activity is ForceUpdateActivity }
         assertTrue(host.texts().contains("Email not confirmed"))
         host.tap("emailOk")

@@ -4,11 +4,9 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.data.BarDataSet
@@ -45,10 +43,10 @@ class HomeTest : AppTest() {
         assertTrue(rows.last(), rows.last().startsWith("Heart Rate | 72 | "))
 
         server.event("th-1001", "HearingAidDisconnected", null, null)
-        host.wait(15 * 60_000) // the 15-minute refresh passes the cache
+        host.pass(15 * 60_000) // the 15-minute refresh passes the cache
         assertEquals(listOf("L", "R"), listOf(host.text("battery_desc_l"), host.text("battery_desc_r")))
-        offline()
-        pull() // mistake: a pull without a network keeps the dashboard and says why
+        host.network(false)
+        host.swipe("activityList", null, "down") // mistake: a pull without a network keeps the dashboard and says why
         assertEquals(host.str(R.string.no_internet), host.toast())
         assertEquals("Margaret Lee", host.text("user_name"))
     }
@@ -60,10 +58,10 @@ class HomeTest : AppTest() {
         assertEquals(listOf("Steps | 3070 Steps | 1.44 mi", "Use | 9 Hours 55 min | ", "Falls | No fall today | "), rows())
         host.tap("left_arrow_date").tap("name_title")
         assertEquals(listOf("Walter Brown", "Margaret Lee"), texts(host.view<RecyclerView>("bottom_recycler"), R.id.user_name))
-        tapRow("Walter Brown") // mistake: the person already shown; the sheet closes and the day stays
+        host.tap("user_name", "Walter Brown") // mistake: the person already shown; the sheet closes and the day stays
         assertEquals(listOf(1, day("EEEE, MMM. dd", 1, BERLIN)), listOf(host.roots().size, host.text("date")))
         host.tap("name_title")
-        tapRow("Margaret Lee")
+        host.tap("user_name", "Margaret Lee")
         assertEquals(listOf("Margaret Lee", day("EEEE, MMM. dd", 0)), listOf(host.text("user_name"), host.text("date")))
         assertEquals("Steps | 7976 Steps | 3.75 mi", row("Steps"))
         host.tap("name_title").tap("bottom_lay") // add a connection from the sheet
@@ -82,7 +80,7 @@ class HomeTest : AppTest() {
         host.tap("left_arrow_date")
         assertEquals(listOf(day("EEEE, MMM. dd", 1), "Steps | 7067 Steps | 3.32 mi"), listOf(host.text("date"), row("Steps")))
         host.tap("date")
-        pickDay(LocalDate.now(CHICAGO).minusDays(3))
+        host.pick(LocalDate.now(CHICAGO).minusDays(3))
         assertEquals(listOf(day("EEEE, MMM. dd", 3), "Steps | 8723 Steps | 4.10 mi"), listOf(host.text("date"), row("Steps")))
         assertEquals("Falls | 1 Falls | " + day("EEEE, MMMM dd yyyy", 3), row("Falls"))
         host.tap("right_arrow_date")
@@ -172,12 +170,12 @@ class HomeTest : AppTest() {
         assertTrue(host.text("alert_description").startsWith("Margaret Lee may have fallen on "))
         server.event("th-1001", "StepsGoal", true, null)
         host.waitUntil { titles().size == 2 }
-        swipe("Steps goal met")
+        host.swipe("swipeView", "Steps goal met", "left")
         host.tap("ivDelete").wait(500)
         assertEquals(listOf("Fall detected"), titles())
         assertEquals(listOf("Fall" to false, "StepsGoal" to true), alerts().map { it["EventType"].asString to it["deleted"].asBoolean })
         call { NotificationDataProvider.deleteNotification(host.activity, alerts()[0]["Id"].asString, it) } // from another phone
-        swipe("Fall detected")
+        host.swipe("swipeView", "Fall detected", "left")
         host.tap("ivDelete") // mistake: deleting an alert that is gone already
         assertEquals(listOf(host.str(R.string.common_api_error), listOf("Fall detected")), listOf(host.toast(), titles()))
     }
@@ -221,13 +219,6 @@ class HomeTest : AppTest() {
         host.settle()
     }
 
-    /** Taps the row of a sheet's list that shows [name]. */
-    private fun tapRow(name: String) {
-        val list = host.view<RecyclerView>("bottom_recycler")
-        (0 until list.childCount).map(list::getChildAt).first { name in texts(it, R.id.user_name) }.performClick()
-        host.settle()
-    }
-
     /** A view of the detail sheet's page on screen (the pager keeps the pages beside it laid out too). */
     private fun <T : View> page(id: Int): T {
         val pager = host.view<ViewPager>("viewPager")
@@ -236,45 +227,7 @@ class HomeTest : AppTest() {
 
     private fun pageTexts(vararg ids: Int) = ids.map { page<TextView>(it).text.toString() }
 
-    /** Picks a day on the calendar sheet as a screen reader does: through the day's node on its month page. */
-    private fun pickDay(date: LocalDate) {
-        val label = date.format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.US))
-        val month = host.views(host.roots().last()).first { it.javaClass.simpleName == "SimpleMonthView" &&
-            it.accessibilityNodeProvider.createAccessibilityNodeInfo(date.dayOfMonth)?.contentDescription == label }
-        month.accessibilityNodeProvider.performAction(date.dayOfMonth, AccessibilityNodeInfo.ACTION_CLICK, null)
-        host.settle()
-    }
-
-    /** A finger drag across [view] by (dx, dy), from its middle (or its top, when pulling down). */
-    private fun drag(view: View, dx: Float, dy: Float) {
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        val x = at[0] + view.width * 0.8f
-        val y = at[1] + if (dy > 0) 10f else view.height / 2f
-        for (i in 0..11) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val step = minOf(i, 10) / 10f
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, i * 10L, action, x + dx * step, y + dy * step, 0))
-        }
-        host.settle()
-    }
-
-    /** Pulls the list down. The host draws no frames, so the spinner's settle animation is ended as a frame would end it. */
-    private fun pull() {
-        val layout = host.view<SwipeRefreshLayout>("swipeRefresh")
-        drag(layout, 0f, 400f)
-        val spinner = (0 until layout.childCount).map(layout::getChildAt).first { it !is RecyclerView }
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-        host.settle()
-    }
-
     private fun titles() = texts(host.view<RecyclerView>("alert_list"), R.id.alert_title)
-
-    private fun swipe(title: String) {
-        val list = host.view<RecyclerView>("alert_list")
-        val row = (0 until list.childCount).map(list::getChildAt).first { title in texts(it, R.id.alert_title) }
-        drag(row, -row.width * 0.6f, 0f)
-        host.wait(300)
-    }
 
     private fun alerts() = server.account(EMAIL)!!.getAsJsonArray("notifications").map { it.asJsonObject }
 

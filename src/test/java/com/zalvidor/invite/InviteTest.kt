@@ -32,9 +32,9 @@ class InviteTest : AppTest() {
         assertFalse(host.enabled("continue_code"))
         host.type("code6", "Y") // editing a box does not unlock
         assertFalse(host.enabled("continue_code"))
-        host.wait(600000).enterCode("AB12CD")
+        host.pass(600000).enterCode("AB12CD")
         assertTrue(host.enabled("continue_code"))
-        host.tap("continue_code").tap("back").wait(600000) // the server still refuses: locked again, then left
+        host.tap("continue_code").tap("back").pass(600000) // the server still refuses: locked again, then left
         assertEquals("InvitationPasswordFragment", host.showing)
     }
 

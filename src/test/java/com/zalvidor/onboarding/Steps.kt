@@ -22,7 +22,7 @@ const val SECRET = "secret123"
 fun AppHost.toCarousel(): AppHost {
     EulaFragment.checkboxState = false
     InvitationEmailFragment.setError("")
-    return launch().wait(3000)
+    return launch().pass(3000)
 }
 
 /** From the start through the ticked EULA to the invite screen. */

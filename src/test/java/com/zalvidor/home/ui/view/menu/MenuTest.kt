@@ -2,9 +2,7 @@ package com.zalvidor.home.ui.view.menu
 
 import android.content.Intent
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import com.zalvidor.AppTest
@@ -51,9 +49,9 @@ class MenuTest : AppTest() {
     fun h10AccountRenamesTheCarerAndSignsOut() {
         toMenu("AB12CD").tap("account_lay").wait(200) // the name field is enabled after 200 ms
         assertEquals(EMAIL, host.text("email_val"))
-        done("name_val", "") // no name
+        host.type("name_val", "").enter("name_val") // no name
         assertEquals(host.str(R.string.account_name_error), host.toast())
-        done("name_val", "Ann Smith")
+        host.type("name_val", "Ann Smith").enter("name_val")
         host.waitUntil { DatabaseHelper.getUser(host.activity).userName == "Ann Smith" }
         assertEquals("Ann Smith", account()["name"].asString)
         host.tap("back_account")
@@ -83,7 +81,7 @@ class MenuTest : AppTest() {
     fun h12ConnectionsShowWhatEachSharesAndRemoveOneAfterConfirming() {
         toMenu("AB12CD", "EF34GH").tap("connection_lay")
         assertEquals(listOf("Margaret Lee", "Walter Brown"), listed().sorted())
-        tapText("Walter Brown")
+        host.tap("user_name", "Walter Brown")
         assertEquals("Walter Brown " + host.str(R.string.is_sharing), host.text("sharing"))
         val shared = listOf(R.string.steps, R.string.connectionStatus, R.string.hearing_aid_usage, R.string.falls)
         assertEquals(shared.map(host::str), listed())
@@ -167,12 +165,6 @@ class MenuTest : AppTest() {
 
     /** The server's subscriptions of the carer for Margaret (th-1001). */
     private fun subscriptions() = account().getAsJsonArray("connections").single().asJsonObject["subscriptions"].toString()
-
-    /** Types [text] and presses the keyboard's Done key. */
-    private fun done(id: String, text: String) {
-        host.type(id, text).view<EditText>(id).onEditorAction(EditorInfo.IME_ACTION_DONE)
-        host.settle()
-    }
 
     private fun shown(id: Int) = host.roots().any { root -> host.views(root).any { it.id == id && it.isShown } }
 
