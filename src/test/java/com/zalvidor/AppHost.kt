@@ -233,7 +233,8 @@ class AppHost(val server: StubServer) {
      * visible view that has it.
      */
     fun <T : View> view(idName: String, text: String? = null): T {
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+            ?: app.resources.getIdentifier(idName, "id", "android") // a dialog's button1, button2
         check(id != 0) { "no id $idName" }
         @Suppress("UNCHECKED_CAST")
         return roots().reversed().asSequence().flatMap { views(it) }

@@ -31,7 +31,7 @@ class Start : AppTest() {
                 when (words[0]) {
                     "wait" -> host.wait(words[1].toLong())
                     "tap" -> host.tap(words[1], rest)
-                    "swipe" -> host.swipe(words[1], rest!!.substringBeforeLast(' ', "").ifEmpty { null }, rest.substringAfterLast(' '))
+                    "swipe" -> (rest ?: "").let { host.swipe(words[1], it.substringBeforeLast(' ', "").ifEmpty { null }, it.substringAfterLast(' ')) }
                     "type" -> host.type(words[1], rest ?: "")
                     "enter" -> host.enter(words[1])
                     "pick" -> host.pick(LocalDate.parse(words[1]))

@@ -86,10 +86,10 @@ class MenuTest : AppTest() {
         val shared = listOf(R.string.steps, R.string.connectionStatus, R.string.hearing_aid_usage, R.string.falls)
         assertEquals(shared.map(host::str), listed())
         host.tap("remove_connection")
-        tapText(host.str(R.string.cancel))
+        host.tap("button2") // Cancel
         assertEquals(2, account().getAsJsonArray("connections").size())
         host.tap("remove_connection")
-        tapText(host.str(R.string.remove))
+        host.tap("button1") // Remove
         host.waitUntil { listed() == listOf("Margaret Lee") }
         assertEquals("Margaret Lee", account().getAsJsonArray("connections").single().asJsonObject["name"].asString)
     }
@@ -98,17 +98,17 @@ class MenuTest : AppTest() {
     fun h13NotificationsSubscribePerPersonAndTheMasterSwitchClearsThem() {
         toMenu("AB12CD").tap("notification_lay")
         assertTrue(host.view<Switch>("swAllowAll").isChecked)
-        tapText("Margaret Lee")
+        host.tap("user_name", "Margaret Lee")
         val steps = Activities.getSteps_Notification(host.activity)
-        rowOf(steps, R.id.status_check).performClick()
+        host.tap("status_check", steps)
         host.waitUntil { subscriptions() == "[\"StepsGoal\"]" }
         host.back().tap("notification_lay") // shown again from the server's list
-        tapText("Margaret Lee")
-        host.waitUntil { (rowOf(steps, R.id.status_check) as Switch).isChecked }
-        tapText("Margaret Lee") // closes her list
+        host.tap("user_name", "Margaret Lee")
+        host.waitUntil { host.view<Switch>("status_check", steps).isChecked }
+        host.tap("user_name", "Margaret Lee") // closes her list
         host.tap("swAllowAll").waitUntil { !DatabaseHelper.getUser(host.activity).subscriptionsEnabled }
         assertFalse(account()["subscriptionsEnabled"].asBoolean)
-        tapText("Margaret Lee") // opening her list while notifications are off shows no switches
+        host.tap("user_name", "Margaret Lee") // opening her list while notifications are off shows no switches
         assertFalse(shown(R.id.status_check))
     }
 
@@ -171,17 +171,4 @@ class MenuTest : AppTest() {
     /** The names in the rows of the topmost window's list. */
     private fun listed() = host.views(host.roots().last()).filter { it.id == R.id.user_name && it.isShown }
         .map { (it as TextView).text.toString() }.toList()
-
-    /** In the row around the shown [text]: the nearest view holding [id] (0: the nearest tappable one). */
-    private fun rowOf(text: String, id: Int = 0): View {
-        var v: View = host.roots().reversed().flatMap { host.views(it) }
-            .firstOrNull { it is TextView && it.isShown && it.text.toString() == text } ?: error("no $text:\n" + host.screen())
-        while (if (id != 0) v.findViewById<View>(id) == null else !v.hasOnClickListeners()) v = v.parent as View
-        return if (id != 0) v.findViewById(id) else v
-    }
-
-    private fun tapText(text: String) {
-        rowOf(text).performClick()
-        host.settle()
-    }
 }
