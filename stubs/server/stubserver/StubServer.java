@@ -209,7 +209,7 @@ public final class StubServer {
                 created.add(Store.notificationJson(n, true));
                 graphql.publish(n); // already stored, so a query run on receipt sees it
                 JsonObject alert = Push.alert(type, w.name, payload, eventTs);
-                for (String token : a.pushTokens.values()) push.queue(token, alert.deepCopy());
+                for (String token : a.pushTokens.values()) push.queue(token, alert);
             }
         }
         return obj("created", created, "count", created.size());

@@ -181,12 +181,15 @@ class AppHost(val server: StubServer) {
     }
 
     private val animating = HashSet<View>()
+    private val onAnimationEnd = View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }
+    private val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }
+    private val drawingTime = Class.forName("android.view.View\$AttachInfo").getDeclaredField("mDrawingTime").apply { isAccessible = true }
 
     /** Robolectric runs a view's animation to its end but, unlike a device's frame, does not tell the view: tell it. */
     private fun endAnimations() {
         val ended = animating.filter { it.animation == null }
         animating.removeAll(ended.toSet())
-        for (view in ended) View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(view)
+        for (view in ended) onAnimationEnd.invoke(view)
         for (root in roots()) views(root).filterTo(animating) { it.animation != null }
     }
 
@@ -194,8 +197,7 @@ class AppHost(val server: StubServer) {
 
     /** Draws a window's frame at the app's time, which its animations read as their drawing time. */
     private fun draw(root: View) {
-        val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root) ?: return
-        attachInfo.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }.setLong(attachInfo, SystemClock.uptimeMillis())
+        drawingTime.setLong(attachInfo.get(root) ?: return, SystemClock.uptimeMillis())
         root.draw(Canvas(frame(root)))
     }
 
@@ -237,10 +239,13 @@ class AppHost(val server: StubServer) {
             ?: app.resources.getIdentifier(idName, "id", "android") // a dialog's button1, button2
         check(id != 0) { "no id $idName" }
         @Suppress("UNCHECKED_CAST")
-        return roots().reversed().asSequence().flatMap { views(it) }
+        return topmostFirst()
             .firstOrNull { it.id == id && it.isShown && (text == null || views(row(it)).any { v -> v.isShown && v.text() == text }) } as T?
             ?: throw IllegalStateException("no visible view $idName${text?.let { " with \"$it\"" } ?: ""}; screen:\n" + screen())
     }
+
+    /** The views of all windows, the topmost window's first. */
+    private fun topmostFirst() = roots().reversed().asSequence().flatMap { views(it) }
 
     private fun View.text() = (this as? TextView)?.text?.toString()
 
@@ -249,7 +254,7 @@ class AppHost(val server: StubServer) {
         var v = view
         while (true) {
             val parent = v.parent as? ViewGroup ?: return view.parent as? View ?: view
-            if (parent is RecyclerView || parent is AdapterView<*>) return if (v === view) view else v
+            if (parent is RecyclerView || parent is AdapterView<*>) return v
             v = parent
         }
     }
@@ -294,7 +299,7 @@ class AppHost(val server: StubServer) {
 
     /** Picks [date] on the calendar shown, as a screen reader does: through the day's node on its month page. */
     fun pick(date: LocalDate): AppHost {
-        val calendar = roots().reversed().asSequence().flatMap { views(it) }.filterIsInstance<CalendarView>().first { it.isShown }
+        val calendar = topmostFirst().filterIsInstance<CalendarView>().first { it.isShown }
         calendar.setDate(date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), false, true)
         settle()
         val label = date.format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.getDefault()))

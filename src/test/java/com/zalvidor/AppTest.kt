@@ -7,6 +7,7 @@ import com.zalvidor.core.dataprovider.HomeDataProvider
 import com.zalvidor.core.device.Device
 import com.zalvidor.core.service.ApiResultListener
 import com.zalvidor.home.ui.HomeMainActivity
+import com.zalvidor.onboarding.signIn
 import com.zalvidor.core.storage.SharedPrefManager
 import me.pushy.sdk.util.PushySingleton
 import org.junit.Before
@@ -71,7 +72,7 @@ abstract class AppTest {
     fun signInToHome(vararg codes: String = arrayOf("AB12CD")) {
         server.addAccount(EMAIL, PASSWORD, "Ann Carer", true)
         for (code in codes) server.connect(EMAIL, code).also { Thread.sleep(5) }
-        host.launch().pass(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
+        host.signIn(EMAIL, PASSWORD)
         host.waitUntil { host.activity is HomeMainActivity }
     }
 }

@@ -8,6 +8,7 @@ import com.zalvidor.core.dataprovider.HomeDataProvider
 import com.zalvidor.core.device.Device
 import com.zalvidor.core.storage.DatabaseHelper
 import com.zalvidor.invite.ui.view.signIn.SignInActivity
+import com.zalvidor.onboarding.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -63,7 +64,7 @@ class ServerGatesTest : AppTest() {
     @Test
     fun unconfirmedEmailOpensTheConfirmScreenWhichResendsTheMail() {
         server.addAccount(EMAIL, PASSWORD, "Ann Carer", false)
-        host.launch().pass(3000).tap("signIn").type("email", EMAIL).type("pwd", PASSWORD).tap("continue_name")
+        host.signIn(EMAIL, PASSWORD)
         host.waitUntil { host.activity is ForceUpdateActivity }
         assertTrue(host.texts().contains("Email not confirmed"))
         host.tap("emailOk")
