@@ -37,8 +37,9 @@ final class Rest {
         ApiError(int status, String key) { super(key); this.status = status; this.key = key; }
     }
 
-    /** Failed invitation-code attempts a caregiver may make; every later attempt is refused. */
+    /** Failed invitation-code attempts a caregiver may make; later attempts are refused for CODE_LOCK_MS after the last. */
     static final int MAX_CODE_FAILURES = 10;
+    static final long CODE_LOCK_MS = 600_000L;
 
     private final Store store;
     private final Activity activity;
@@ -256,15 +257,20 @@ final class Rest {
      * Codes are NOT single-use: any number of caregivers may use a seed code (so tests can reuse it);
      * an "expired" seed code always fails. Using a code again for a wearer one is already connected to
      * replaces the connection's shared features and keeps its time and subscriptions. Each unknown or
-     * expired code counts as a failure for the caregiver (never reset, except by admin reset); once a
-     * caregiver has MAX_CODE_FAILURES failures, every further attempt gets invalid_token_attempt_exceeded.
+     * expired code counts as a failure for the caregiver (a right code does not reset the count; admin
+     * reset does); the MAX_CODE_FAILURES-th failure locks: every attempt in the CODE_LOCK_MS (10 minutes)
+     * after it gets invalid_token_attempt_exceeded, and the first after them is checked as usual, with
+     * the failures counted from zero again.
      */
     private JsonObject validateCode(Store.Account a, JsonObject body) {
-        if (a.failedCodeAttempts >= MAX_CODE_FAILURES) throw new ApiError(429, "invalid_token_attempt_exceeded");
+        if (a.failedCodeAttempts >= MAX_CODE_FAILURES) {
+            if (store.now() < a.codeLockedUntil) throw new ApiError(429, "invalid_token_attempt_exceeded");
+            a.failedCodeAttempts = 0;
+        }
         String code = str(body, "invitationCode");
         Store.Invitation inv = code == null ? null : store.invitations.get(code.trim().toUpperCase(Locale.ROOT));
         if (inv == null || inv.expired) {
-            a.failedCodeAttempts++;
+            if (++a.failedCodeAttempts == MAX_CODE_FAILURES) a.codeLockedUntil = store.now() + CODE_LOCK_MS;
             throw new ApiError(400, "invalid_credentials");
         }
         if (body.has("createConnection") && body.get("createConnection").getAsBoolean()) {

@@ -44,6 +44,7 @@ final class Store {
         String id, email, password, name, language, appBrand, awsIdentityId;
         boolean emailConfirmed, subscriptionsEnabled = true;
         int failedCodeAttempts, passwordResetRequests, confirmationEmailsSent;
+        long codeLockedUntil; // the server's clock (now()) at which a code lock ends
         final Map<String, String> pushTokens = new LinkedHashMap<>(); // deviceId -> push token
     }
 
@@ -123,6 +124,7 @@ final class Store {
     String minAppVersion; // null = no 426
     boolean newAccountsConfirmed = true;
     long accessTokenTtlMs = 3600_000L;
+    long passedMs; // time the host let pass at once, without real time (StubServer.passTime)
 
     private final SecureRandom random = new SecureRandom();
 
@@ -221,15 +223,18 @@ final class Store {
         Token t = new Token();
         t.kind = kind;
         t.accountId = a.id;
-        t.expiresAt = kind.equals("rf") ? Long.MAX_VALUE : System.currentTimeMillis() + accessTokenTtlMs;
+        t.expiresAt = kind.equals("rf") ? Long.MAX_VALUE : now() + accessTokenTtlMs;
         tokens.put(value, t);
         return value;
     }
 
+    /** The server's clock for its time limits (tokens, code lock): real time plus the time passed at once. */
+    long now() { return System.currentTimeMillis() + passedMs; }
+
     /** The account of a live token of that kind, or null (missing, unknown, other kind or expired). */
     Account byToken(String value, String kind) {
         Token t = value == null ? null : tokens.get(value);
-        if (t == null || !t.kind.equals(kind) || t.expiresAt <= System.currentTimeMillis()) return null;
+        if (t == null || !t.kind.equals(kind) || t.expiresAt <= now()) return null;
         return accountsById.get(t.accountId);
     }
 

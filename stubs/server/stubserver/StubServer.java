@@ -264,6 +264,11 @@ public final class StubServer {
         synchronized (store) { store.accessTokenTtlMs = seconds * 1000; }
     }
 
+    /** Moves the server's clock [ms] ahead, for a host that lets the app's time pass without real time. */
+    public void passTime(long ms) {
+        synchronized (store) { store.passedMs += ms; }
+    }
+
     /** Every CG and TH access token issued so far expires now (refresh tokens stay valid). */
     public void expireAccessTokens() {
         synchronized (store) { store.expireAccessTokens(); }

@@ -168,8 +168,9 @@ class AppHost(val server: StubServer) {
         return this
     }
 
-    /** Lets [ms] milliseconds of app time pass at once, with no real time and no frames (for tests that wait minutes). */
+    /** Lets [ms] milliseconds of app and server time pass at once, with no real time and no frames (for tests that wait minutes). */
     fun pass(ms: Long): AppHost {
+        server.passTime(ms)
         var left = ms
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(500L, left)))

@@ -3,6 +3,7 @@ package com.zalvidor.invite
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvidor.AppTest
+import com.zalvidor.core.dataprovider.HomeDataProvider
 import com.zalvidor.home.ui.HomeMainActivity
 import com.zalvidor.onboarding.CARER
 import com.zalvidor.onboarding.SECRET
@@ -32,10 +33,12 @@ class InviteTest : AppTest() {
         assertFalse(host.enabled("continue_code"))
         host.type("code6", "Y") // editing a box does not unlock
         assertFalse(host.enabled("continue_code"))
+        val (_, error) = call { HomeDataProvider.validateInvitationCode(CARER, "AB12CD", false, it) } // the server's lock holds
+        assertTrue(error!!.contains("invalid_token_attempt_exceeded"))
         host.pass(600000).enterCode("AB12CD")
         assertTrue(host.enabled("continue_code"))
-        host.tap("continue_code").tap("back").pass(600000) // the server still refuses: locked again, then left
-        assertEquals("InvitationPasswordFragment", host.showing)
+        host.tap("continue_code") // the server's lock has ended too
+        assertEquals("AcceptInviteFragment", host.showing)
     }
 
     @Test
