@@ -7,20 +7,26 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.CalendarView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -91,6 +97,13 @@ class AppHost(val server: StubServer) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         stack.add(Entry(Robolectric.buildActivity(type, intent).setup(), intent, requestCode))
+        // A device shows a new activity in its next frames, which also run what it set going (a page scroll, an animation).
+        val looper = shadowOf(Looper.getMainLooper())
+        var frames = 0
+        do {
+            looper.idleFor(Duration.ofMillis(16))
+            drawFrame()
+        } while (++frames < 60 && looper.nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis() + 16)
     }
 
     /** Destroys a finished activity; the one below the top gets its result and comes back. */
@@ -161,7 +174,7 @@ class AppHost(val server: StubServer) {
             Thread.sleep(maxOf(0L, start + passed + step - System.currentTimeMillis()))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             passed += step
-            if (!follow()) for (root in roots()) if (root.width > 0 && root.height > 0) draw(root)
+            if (!follow()) drawFrame()
             endAnimations()
         }
         settle()
@@ -195,6 +208,11 @@ class AppHost(val server: StubServer) {
     }
 
     private var frame: Bitmap? = null
+
+    /** Draws a frame of every shown window. */
+    private fun drawFrame() {
+        for (root in roots()) if (root.width > 0 && root.height > 0) draw(root)
+    }
 
     /** Draws a window's frame at the app's time, which its animations read as their drawing time. */
     private fun draw(root: View) {
@@ -232,8 +250,8 @@ class AppHost(val server: StubServer) {
 
     /**
      * The visible view with the given id name, the topmost window first; with [text], the first
-     * such view that has that text or shares its list row (outside lists, its parent) with a
-     * visible view that has it.
+     * such view that has that text, a link with that text, or shares its list row (outside lists,
+     * its parent) with a visible view that has it.
      */
     fun <T : View> view(idName: String, text: String? = null): T {
         val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
@@ -241,7 +259,7 @@ class AppHost(val server: StubServer) {
         check(id != 0) { "no id $idName" }
         @Suppress("UNCHECKED_CAST")
         return topmostFirst()
-            .firstOrNull { it.id == id && it.isShown && (text == null || views(row(it)).any { v -> v.isShown && v.text() == text }) } as T?
+            .firstOrNull { it.id == id && it.isShown && (text == null || link(it, text) != null || views(row(it)).any { v -> v.isShown && v.text() == text }) } as T?
             ?: throw IllegalStateException("no visible view $idName${text?.let { " with \"$it\"" } ?: ""}; screen:\n" + screen())
     }
 
@@ -249,6 +267,11 @@ class AppHost(val server: StubServer) {
     private fun topmostFirst() = roots().reversed().asSequence().flatMap { views(it) }
 
     private fun View.text() = (this as? TextView)?.text?.toString()
+
+    /** The link (clickable span) with the words [text] in the view's text, or null. */
+    private fun link(view: View, text: String) = ((view as? TextView)?.text as? Spanned)?.let { s ->
+        s.getSpans(0, s.length, ClickableSpan::class.java).firstOrNull { s.substring(s.getSpanStart(it), s.getSpanEnd(it)).trim() == text }
+    }
 
     /** The list row that holds [view], or, outside lists, its parent. */
     private fun row(view: View): View {
@@ -261,14 +284,29 @@ class AppHost(val server: StubServer) {
     }
 
     /**
-     * A finger's tap: it lands on the nearest clickable view that holds the named one (or is it)
-     * and clicks it, unless that one is disabled; with no clickable holder nothing happens.
+     * A finger's tap: on a link with the words [text], it touches the link in the text; else it
+     * lands on the nearest clickable view that holds the named one (or is it) and clicks it,
+     * unless that one is disabled; with no clickable holder nothing happens.
      */
     fun tap(idName: String, text: String? = null): AppHost {
-        generateSequence(view<View>(idName, text)) { it.parent as? View }.firstOrNull { it.isClickable }
-            ?.let { if (it.isEnabled) it.performClick() }
+        val view = view<View>(idName, text)
+        val link = text?.let { link(view, it) }
+        if (link != null) touch(view as TextView, link)
+        else generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.let { if (it.isEnabled) it.performClick() }
         settle()
         return this
+    }
+
+    /** A finger down and up on the middle of the link, which the text view's movement method answers. */
+    private fun touch(view: TextView, link: ClickableSpan) {
+        val text = view.text as Spanned
+        val offset = (text.getSpanStart(link) + text.getSpanEnd(link)) / 2
+        val line = view.layout.getLineForOffset(offset)
+        val x = view.totalPaddingLeft - view.scrollX + view.layout.getPrimaryHorizontal(offset)
+        val y = view.totalPaddingTop - view.scrollY + (view.layout.getLineTop(line) + view.layout.getLineBottom(line)) / 2f
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(down, down, action, x, y, 0).apply { view.dispatchTouchEvent(this); recycle() }
     }
 
     /** A finger dragged across the view (left, right, up or down), then its animation drawn to its end. */
@@ -419,6 +457,7 @@ class AppHost(val server: StubServer) {
             out.append(indent).append(view.javaClass.simpleName)
             name?.let { out.append(" #").append(it) }
             text?.let { out.append(" \"").append(it.replace("\n", "\\n")).append('"') }
+            if ((view as? CompoundButton)?.isChecked == true) out.append(" (on)")
             if (!view.isEnabled) out.append(" (disabled)")
             out.append('\n')
             "$indent  "
@@ -426,11 +465,21 @@ class AppHost(val server: StubServer) {
         if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), out, next)
     }
 
-    /** A PNG of the activity's window. */
+    /** A PNG of the screen: each shown window at its place (by its gravity and offset), the activity's first, dimmed behind a window that asks for it. */
     fun shot(file: File) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(screen.width, 1), maxOf(screen.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in roots()) {
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val at = Rect().also { Gravity.apply(params?.gravity ?: 0, root.width, root.height, Rect(0, 0, screen.width, screen.height), params?.x ?: 0, params?.y ?: 0, it) }
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

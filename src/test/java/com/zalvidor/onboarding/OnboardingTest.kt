@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 class OnboardingTest : AppTest() {
 
@@ -54,11 +55,12 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the links are tapped where their words are drawn
     fun o4EulaLinksOpenTheEulaAndPrivacyTexts() {
-        host.toCarousel().tap("get_started").tap("chk2").tapLink("title2", "License")
+        host.toCarousel().tap("get_started").tap("chk2").tap("title2", "End User License Agreement")
         assertEquals(host.str(com.zalvidor.home.R.string.eula2_title), host.text("title1"))
         assertEquals(TextHelper.getEulaText(host.activity.resources), host.text("contentBody"))
-        host.tap("back_enduser").tapLink("title2", "Privacy")
+        host.tap("back_enduser").tap("title2", "Privacy Policy")
         assertEquals(host.str(com.zalvidor.home.R.string.privacy_policy), host.text("title1"))
         assertEquals(TextHelper.getPrivacyContent(host.activity.resources), host.text("contentBody"))
         host.tap("back_enduser")

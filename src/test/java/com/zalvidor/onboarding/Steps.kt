@@ -1,11 +1,8 @@
 package com.zalvidor.onboarding
 
 import android.graphics.Rect
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.zalvidor.AppHost
 import com.zalvidor.onboarding.ui.view.invitation.EulaFragment
@@ -39,15 +36,6 @@ fun AppHost.signIn(email: String, password: String) =
 /** Types one character into each code box, as type() does, and settles once at the end. */
 fun AppHost.enterCode(code: String) = apply {
     code.forEachIndexed { i, c -> view<EditText>("code${i + 1}").apply { requestFocus(); setText("$c") } }
-    settle()
-}
-
-/** Taps the link of a text view whose linked words contain [words]. */
-fun AppHost.tapLink(id: String, words: String) = apply {
-    val view = view<TextView>(id)
-    val text = view.text as Spanned
-    text.getSpans(0, text.length, ClickableSpan::class.java)
-        .first { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).contains(words) }.onClick(view)
     settle()
 }
 
