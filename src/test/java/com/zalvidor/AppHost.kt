@@ -103,6 +103,7 @@ class AppHost(val server: StubServer) {
         do {
             looper.idleFor(Duration.ofMillis(16))
             drawFrame()
+            endAnimations()
         } while (++frames < 60 && looper.nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis() + 16)
     }
 
