@@ -21,10 +21,10 @@ object TechnicalEventWrapper {
         if (!TextUtils.isEmpty(value)) {
         }
 
-        // The value argument is never sent. The event name is both key and value of the single
-        // parameter, tracked under the category.
+        // The value is sent as the single parameter keyed by the event name (the event name when
+        // value is empty), tracked under the category.
         val map = HashMap<String, String>()
-        map[event] = event
+        map[event] = if (TextUtils.isEmpty(value)) event else value
         Analytics.trackEvent(category, map)
 
     }
