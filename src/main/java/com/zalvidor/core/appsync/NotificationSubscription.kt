@@ -42,6 +42,7 @@ object NotificationSubscription {
                     listener.onFail("${it.message}")
                              },
                     onSuccess = {
+                        subscription?.cancel()
                         subscription = it.subscribe(mSubscribeSubscription)
                         subscription!!.execute(subscriptionCallback)
                     })
@@ -84,9 +85,10 @@ object NotificationSubscription {
 
             }
 
-            // Stream failures are only logged; the listener is not told.
+            // Stream failures are logged and passed to the listener.
             override fun onFailure(ex: ApolloException) {
                 LogUtils.logD("subsCallback", "Subscription failure : " + ex)
+                listener?.onFail("${ex.message}")
             }
 
             override fun onCompleted() {
