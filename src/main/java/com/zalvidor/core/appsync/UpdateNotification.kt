@@ -15,12 +15,12 @@ import io.reactivex.rxkotlin.subscribeBy
 object UpdateNotification {
     const val TAG = "UpdateNotification"
     /**
-     * Shared by all calls, so a reply goes to whichever listener was registered last.
+     * Listener of the latest call; each reply goes to the listener of its own call.
      */
     private var listener: ApiResultListener? = null
 
 
-    private val updateCallback = object: GraphQLCall.Callback<UpdateNotificationMutation.Data>() {
+    private fun updateCallback(listener: ApiResultListener?) = object: GraphQLCall.Callback<UpdateNotificationMutation.Data>() {
         override fun onResponse(response: Response<UpdateNotificationMutation.Data>) {
             // A response can arrive yet carry GraphQL errors; those are reported as a failure.
             if (response.hasErrors()) {
@@ -46,10 +46,13 @@ object UpdateNotification {
         }else{
             val mUpdateNotificationMutation = UpdateNotificationMutation(notificationId, true)
             val observ = ClientFactory.getInstance(context)
-            // A failure to build the client is only logged and the listener is never called.
+            // A failure to build the client is logged and reported to the listener.
             observ.subscribeBy(
-                onError = { LogUtils.logD("${it.message}") },
-                onSuccess = { it.mutate(mUpdateNotificationMutation).enqueue(updateCallback) })
+                onError = {
+                    LogUtils.logD("${it.message}")
+                    apiResultListener.onFail(it.message ?: it.toString())
+                },
+                onSuccess = { it.mutate(mUpdateNotificationMutation).enqueue(updateCallback(apiResultListener)) })
         }
     }
 
