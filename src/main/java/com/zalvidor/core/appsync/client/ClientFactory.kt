@@ -48,7 +48,8 @@ object ClientFactory {
             try {
                 // The client is built once and reused. This body runs on subscribe and blocks
                 // while the token is fetched with retries.
-                if (client == null) {
+                if (client == null) synchronized(this) {
+                    if (client != null) return@synchronized
                     // This token is handed to AuthProvider so its first refresh does not fetch
                     // again.
                     val awsToken = AWSTokenHelper.refreshTokenAndPoolId(context = mContext)
