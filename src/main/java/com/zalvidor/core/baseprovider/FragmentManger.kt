@@ -26,12 +26,12 @@ class FragmentManger {
                 // replace. Any non-empty name is recorded as the back stack entry name.
                 if (TextUtils.isEmpty(addToBackStack)) {
                     activity.supportFragmentManager.beginTransaction()
-                            .setTransitionStyle(TRANSIT_FRAGMENT_FADE)
+                            .setTransition(TRANSIT_FRAGMENT_FADE)
                             .replace(parent, frag)
                             .commit()
                 } else {
                     activity.supportFragmentManager.beginTransaction()
-                            .setTransitionStyle(TRANSIT_FRAGMENT_FADE)
+                            .setTransition(TRANSIT_FRAGMENT_FADE)
                             .replace(parent, frag)
                             .addToBackStack(addToBackStack)
                             .commit()
@@ -81,12 +81,12 @@ class FragmentManger {
                 frag.arguments = bundle
                 if (TextUtils.isEmpty(addToBackStack)) {
                     activity.supportFragmentManager.beginTransaction()
-                            .setTransitionStyle(TRANSIT_FRAGMENT_FADE)
+                            .setTransition(TRANSIT_FRAGMENT_FADE)
                             .replace(parent, frag)
                             .commit()
                 } else {
                     activity.supportFragmentManager.beginTransaction()
-                            .setTransitionStyle(TRANSIT_FRAGMENT_FADE)
+                            .setTransition(TRANSIT_FRAGMENT_FADE)
                             .replace(parent, frag)
                             .addToBackStack(addToBackStack)
                             .commit()
@@ -109,12 +109,12 @@ class FragmentManger {
                 frag.hideKeyboard()
                 if (TextUtils.isEmpty(addToBackStack)) {
                     activity.supportFragmentManager.beginTransaction()
-                            .setTransitionStyle(TRANSIT_FRAGMENT_FADE)
+                            .setTransition(TRANSIT_FRAGMENT_FADE)
                             .add(parent, frag)
                             .commit()
                 } else {
                     activity.supportFragmentManager.beginTransaction()
-                            .setTransitionStyle(TRANSIT_FRAGMENT_FADE)
+                            .setTransition(TRANSIT_FRAGMENT_FADE)
                             .add(parent, frag)
                             .addToBackStack(addToBackStack)
                             .commit()
