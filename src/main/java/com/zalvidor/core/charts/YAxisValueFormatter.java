@@ -22,9 +22,9 @@ public class YAxisValueFormatter extends ValueFormatter {
         // "50" and v=200 shows "125".
         int value = 0;
         //decide y axis value based on interval
-        if (v <= interval)
+        if (v <= 0)
             value = 0;
-        else if (v == interval)
+        else if (v <= interval)
             value = 1;
         else if (v <= interval * 2)
             value = 2;
