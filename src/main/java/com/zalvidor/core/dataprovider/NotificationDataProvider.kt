@@ -6,6 +6,7 @@ import com.zalvidor.core.service.APICall
 import com.zalvidor.core.service.ApiResultListener
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.atomic.AtomicBoolean
 
 object NotificationDataProvider {
 
@@ -61,18 +62,19 @@ object NotificationDataProvider {
     fun getNotifications(context: Context, userId: String, listener: ApiResultListener) {
         // If AppSync has not answered within 100000 ms (100 s), the timer calls onFail with
         // "Error". Either callback cancels it.
-        val timerCancel = timerToTimeOut(listener)
+        val guarded = once(listener)
+        val timerCancel = timerToTimeOut(guarded)
         AppSyncDataProvider.getNotifications(context, userId, object : ApiResultListener {
             override fun onSuccess(result: Any) {
                 // don't call timeOut after response received.
                 cancelTimer(timerCancel)
-                listener.onSuccess(result)
+                guarded.onSuccess(result)
             }
 
             override fun onFail(error: String) {
                 // don't call timeOut after response received.
                 cancelTimer(timerCancel)
-                listener.onFail(error)
+                guarded.onFail(error)
             }
         })
     }
@@ -82,16 +84,17 @@ object NotificationDataProvider {
      */
     fun deleteNotification(context: Context, userId: String, listener: ApiResultListener) {
         // Uses the same 100 s timeout as getNotifications.
-        val timerCancel = timerToTimeOut(listener)
+        val guarded = once(listener)
+        val timerCancel = timerToTimeOut(guarded)
         AppSyncDataProvider.delete(context, userId, object : ApiResultListener {
             override fun onSuccess(result: Any) {
                 cancelTimer(timerCancel)
-                listener.onSuccess(result)
+                guarded.onSuccess(result)
             }
 
             override fun onFail(error: String) {
                 cancelTimer(timerCancel)
-                listener.onFail(error)
+                guarded.onFail(error)
             }
         })
     }
@@ -108,6 +111,7 @@ object NotificationDataProvider {
             cancelTimer = Timer()
             cancelTimer.schedule(object : TimerTask() {
                 override fun run() {
+                    cancelTimer?.cancel()
                     listener?.onFail("Error")
                 }
             }, 100000)
@@ -115,6 +119,19 @@ object NotificationDataProvider {
             e.printStackTrace()
         }
         return cancelTimer
+    }
+
+    private fun once(listener: ApiResultListener): ApiResultListener {
+        val done = AtomicBoolean(false)
+        return object : ApiResultListener {
+            override fun onSuccess(result: Any) {
+                if (done.compareAndSet(false, true)) listener.onSuccess(result)
+            }
+
+            override fun onFail(error: String) {
+                if (done.compareAndSet(false, true)) listener.onFail(error)
+            }
+        }
     }
 
     private fun cancelTimer(timer: Timer?) {
