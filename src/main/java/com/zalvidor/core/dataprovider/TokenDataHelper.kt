@@ -37,8 +37,10 @@ object TokenDataHelper {
                     // the fifth stops the chain. Attempts run at about 0, 30, 60, 90 and 120 s.
                     retryCount++
                     if (retryCount < 5) {
-                        Timer().schedule(object : TimerTask() {
+                        val timer = Timer()
+                        timer.schedule(object : TimerTask() {
                             override fun run() {
+                                timer.cancel()
                                 updateNotificationToken(token, context, true)
                             }
 
