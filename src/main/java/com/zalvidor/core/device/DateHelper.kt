@@ -512,9 +512,9 @@ object DateHelper {
             var currentDate: Date = sdf.parse(
                 getHomeDate(0,timeZone))
             val diff: Long = currentDate.time - date.time
-            // Integer division truncates. Yesterday gives 1, today gives 0 and a future date gives
-            // a negative count.
-            datediff = (diff / (24 * 60 * 60 * 1000)).toInt()
+            // The span is rounded to whole days, so a daylight-saving shift does not change the
+            // count. Yesterday gives 1, today gives 0 and a future date gives a negative count.
+            datediff = Math.round(diff.toDouble() / (24 * 60 * 60 * 1000)).toInt()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -673,7 +673,7 @@ object DateHelper {
             var date: Date = sdf.parse(homeDate)
             var currentDate: Date = sdf.parse(homeDate1)
             val diff: Long = currentDate.time - date.time
-            (diff / (24 * 60 * 60 * 1000)).toInt()
+            Math.round(diff.toDouble() / (24 * 60 * 60 * 1000)).toInt()
         } catch (e: ParseException) {
             e.printStackTrace()
             0
