@@ -20,7 +20,7 @@ object TextHelper {
      */
     private val digitFormatter = NumberFormat.getInstance(Locale.US) as DecimalFormat
     private const val PATTERN_0 = "#,###"
-    private const val PATTERN_2 = "#,###0.00"
+    private const val PATTERN_2 = "#,##0.00"
 
     /**
      * A multi-word name shows its initials, e.g. "john smith" becomes "Js". A single word shows
@@ -148,7 +148,7 @@ object TextHelper {
         try {
             if (message.contains(",") || message.contains(".")) {
                 var messages = message.split(",")
-                if (messages.isEmpty()) messages = message.split(".")
+                if (messages.size < 2) messages = message.split(".")
                 if (messages.size > 1) {
                     result = "<b>" + messages.get(0) + "</b><br><br>\n"
                     result += messages.get(1)
