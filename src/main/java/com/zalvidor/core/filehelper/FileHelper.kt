@@ -16,8 +16,7 @@ object FileHelper {
         try {
             val file = File(path)
             val fOut = FileOutputStream(file)
-            fOut.write(content.toByteArray())
-            fOut.close()
+            fOut.use { fOut.write(content.toByteArray()) }
             return true
         } catch (e: IOException) {
             e.printStackTrace()
@@ -39,10 +38,12 @@ object FileHelper {
             val myReader = BufferedReader(InputStreamReader(fIn))
             var aDataRow: String? = ""
             val aBuffer = StringBuilder()
-            aDataRow = myReader.readLine()
-            while (aDataRow != null) {
-                aBuffer.append(aDataRow)
+            myReader.use {
                 aDataRow = myReader.readLine()
+                while (aDataRow != null) {
+                    aBuffer.append(aDataRow)
+                    aDataRow = myReader.readLine()
+                }
             }
             fIn.close()
             return aBuffer.toString()
