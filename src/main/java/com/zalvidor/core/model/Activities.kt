@@ -36,7 +36,7 @@ object Activities : Serializable {
     const val Month: String = "Month"
     const val Year: String = "Year"
 
-    const val UnitHour: String = "Year"
+    const val UnitHour: String = "Hour"
     const val UnitMinute: String = "Minute"
     const val UnitDays: String = "Day"
     const val UnitMonth: String = "Month"
