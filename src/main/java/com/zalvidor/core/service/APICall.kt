@@ -48,12 +48,11 @@ object APICall {
         // Only the token-refresh branch calls the emitter. Every other outcome goes through
         // apiResultListener, and the Single stays pending. If this lambda throws, for example from
         // a !! on a null body or errorMessage, Single.create routes that to onError, and initCall
-        // only logs it.
+        // logs it and reports it through onFail.
         return Single.create { emitter ->
             when (response.statusCode) {
                 HTTP_OK_1, HTTP_OK_2, HTTP_OK_3 -> {
                     val model = parseResponse(response)
-                    model.error = Invalid_Refresh_Token
                     apiResultListener.onSuccess(model)
                 }
                 // 426 and 423 are handled before the body is parsed. The body is only logged, and
@@ -314,7 +313,7 @@ object APICall {
 
     /**
      * The call is re-entered with identical arguments when validateResponse signals a successful
-     * refresh. Errors raised inside validateResponse are logged but never reach the listener.
+     * refresh. Errors raised inside validateResponse are logged and reported to the listener.
      */
     internal fun initCall(apiType: Int, url: String, body: String, server: Int, listener: ApiResultListener) {
         try {
@@ -327,6 +326,7 @@ object APICall {
                 validateResponse(it, listener).subscribeBy(onError = {
                     val errorMessage = "" + it.localizedMessage
                     logTechEvent(url, errorMessage, errorMessage)
+                    listener.onFail(errorMessage)
                 }, onSuccess = {
                     initCall(apiType, url, body, server, listener)
                 })
