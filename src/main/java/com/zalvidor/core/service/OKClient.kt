@@ -71,7 +71,7 @@ object OKClient
 
                 override fun onFailure(call: Call, ex: IOException)
                 {
-                    LogUtils.logD(ex.message!!)
+                    LogUtils.logD(ex.message ?: ex.toString())
                     // Only transport failures such as timeouts or an unreachable host reach
                     // onError.
                     e.onError(ex)
@@ -100,7 +100,7 @@ object OKClient
                         // A failure while reading the body is also delivered as success, with the
                         // exception message placed in both the body and error fields.
                         baseResponse = BaseResponse(response.code, server,
-                            ex.message!!, ex.message!!, url)
+                            ex.message ?: ex.toString(), ex.message ?: ex.toString(), url)
                         LogUtils.logD(TAG, "Error : ${ex.message}")
                         e.onSuccess(baseResponse)
                     }
