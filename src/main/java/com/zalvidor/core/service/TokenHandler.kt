@@ -20,7 +20,7 @@ object TokenHandler {
             10)
 
         single.subscribeBy(
-            onError = { listener.onFail(it.localizedMessage)},
+            onError = { listener.onFail(it.localizedMessage ?: it.toString())},
             onSuccess = {
                 val model = APICall.parseResponse(it)
                 if (!TextUtils.isEmpty(model.accessToken)) {
@@ -45,7 +45,7 @@ object TokenHandler {
             request.toString(), 20)
 
         single.subscribeBy(
-            onError = { listener.onFail(it.message!!) },
+            onError = { listener.onFail(it.message ?: it.toString()) },
             onSuccess = { response ->
                 val p = APICall.parseResponse(response)
 
