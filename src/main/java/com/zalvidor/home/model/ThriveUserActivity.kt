@@ -673,10 +673,10 @@ data class ThriveUserActivity(
             var hour = 0
             var minute = 0
             for (i in 1..totalElement) {
-                // Hours advance only when minute reaches 60, and minute then resets to 0.
+                // Hours advance when minute reaches 60, and the remaining minutes carry over.
                 if (minute >= 60) {
-                    hour = hour.inc()
-                    minute = 0
+                    hour += minute / 60
+                    minute %= 60
                 }
                 // Both parts are zero-padded to two digits, so keys read "HH:mm", for example
                 // "09:05".
