@@ -53,13 +53,13 @@ class AlertListAdapter(val _context: Context, var list: ArrayList<Notification>,
 
     fun deleteListItem(view: View, data: Notification) {//After deleting the item from list refresh the recyclerview
 
-        // The item leaves the list at once, but RecyclerView is only told after the 400 ms fade
+        // The item leaves the list, and RecyclerView is told, once the 400 ms fade
         // ends.
-        list.remove(data)
         val alphaAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 0f)
         alphaAnimator.duration=400
         alphaAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
+                list.remove(data)
                 notifyDataSetChanged()
                 if (list.size <= 0) {
                     tvNoData.visibility = View.VISIBLE
@@ -74,6 +74,18 @@ class AlertListAdapter(val _context: Context, var list: ArrayList<Notification>,
 
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){//Holds the views of one list item
+
+        init {
+            // A row that leaves the window is no longer held as the open row; it is taken back if it returns open.
+            itemView.findViewById<SwipeRevealLayout>(R.id.swipeView).addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if ((v as SwipeRevealLayout).isOpen) lastSwipeView = v
+                }
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (lastSwipeView === v) lastSwipeView = null
+                }
+            })
+        }
 
         /*
         This method binds the data to the list
