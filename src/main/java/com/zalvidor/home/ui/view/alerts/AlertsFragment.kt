@@ -63,7 +63,7 @@ class AlertsFragment : BaseFragment(), AlertActionListener, DataListener {
 
         // A missing success value counts as failure and shows the no-alert text; success without
         // data keeps the label's current text.
-        alertsViewModel.notification.observe(this, Observer { result ->
+        alertsViewModel.notification.observe(viewLifecycleOwner, Observer { result ->
             if (result.success != null) {
                 if (result.data != null) {
                     showList(result.data as NotificationList)
@@ -78,7 +78,7 @@ class AlertsFragment : BaseFragment(), AlertActionListener, DataListener {
 
         // Rows are removed only after the server answers, using the row and notification saved in
         // onItemSelected. A second tap before the answer replaces them.
-        alertsViewModel.delete.observe(this, Observer { result ->
+        alertsViewModel.delete.observe(viewLifecycleOwner, Observer { result ->
             if (result.success != null) {
                 if (result.data != null) {//only if it is necessary refresh the data
                     if (listItem != null && adapter != null) {
