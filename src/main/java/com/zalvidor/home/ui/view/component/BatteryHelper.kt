@@ -38,15 +38,15 @@ object BatteryHelper {
                     } else {
                         hideLeftRechargeableBattery(battery_l,battery_desc_l)
                         ivBattery_l.visibility = View.VISIBLE
-                        if (user.connectedState!!.right!!.isConnected && user.connectedState!!.left!!.isConnected) {
+                        if (user.connectedState!!.right?.isConnected == true && user.connectedState!!.left!!.isConnected) {
                             ivBattery_r.setImageResource(R.drawable.non_recharge_battery_l_dis)
-                        } else if (user.connectedState!!.right!!.isConnected && !user.connectedState!!.left!!.isConnected) {
+                        } else if (user.connectedState!!.right?.isConnected == true && !user.connectedState!!.left!!.isConnected) {
                             ivBattery_r.visibility = View.GONE
                             ivBattery_l.setImageResource(R.drawable.non_recharge_battery_l_dis)
                         } else if (user.connectedState!!.left!!.isConnected && !user.connectedState!!.right!!.isConnected) {
                             ivBattery_r.visibility = View.GONE
                             ivBattery_l.setImageResource(R.drawable.non_recharge_battery_l_dis)
-                        } else if (user.connectedState!!.right!!.isConnected && user.connectedState!!.left!!.isConnected) {
+                        } else if (user.connectedState!!.right?.isConnected == true && user.connectedState!!.left!!.isConnected) {
 
                         } else {
                             ivBattery_l.setImageResource(R.drawable.non_recharge_battery_l_dis)
@@ -66,7 +66,7 @@ object BatteryHelper {
 
                     } else if (user.connectedState!!.right!!.isConnected) {
                         hideRightRechargeableBattery(battery_r,battery_desc_r)
-                        if (user.connectedState!!.left!!.isConnected) {
+                        if (user.connectedState!!.left?.isConnected == true) {
                             ivBattery_r.visibility = View.GONE
                         }
 
@@ -94,7 +94,7 @@ object BatteryHelper {
                         }else if (user.connectedState!!.right!!.isConnected && !user.connectedState!!.left!!.isConnected) {
                             ivBattery_r.visibility = View.GONE
                             ivBattery_l.setImageResource(R.drawable.non_recharge_battery_l_dis)
-                        } else if (user.connectedState!!.left!!.isConnected && !user.connectedState!!.right!!.isConnected) {
+                        } else if (user.connectedState!!.left?.isConnected == true && !user.connectedState!!.right!!.isConnected) {
                             ivBattery_r.visibility = View.GONE
                             ivBattery_l.setImageResource(R.drawable.non_recharge_battery_l_dis)
                         } else if (user.connectedState!!.right!!.isConnected && user.connectedState!!.left!!.isConnected) {
