@@ -29,8 +29,8 @@ object HomeExtendedBatteryHelper {
         right_battery_lay: LinearLayout?,
         left_battery_lay: LinearLayout?,
     ) {
-        // Left and right share this one try, so an exception while filling the left side leaves
-        // the right side's views untouched.
+        // Left and right each have their own try, so an exception while filling the left side
+        // does not stop the right side's views from being set.
         try {
             // With no connection state for the left ear, the gauge and the whole left layout are
             // hidden, if that layout was passed.
@@ -52,8 +52,8 @@ object HomeExtendedBatteryHelper {
                     llastConnected?.let {
                         it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                         it.visibility = View.VISIBLE
-                        // value!! throws if getLastUpdated returns null. The catch at the end then
-                        // skips the rest of both sides.
+                        // value!! throws if getLastUpdated returns null. The catch after the left
+                        // side then skips the rest of that side.
                         val value = user.connectedState?.left?.getLastUpdated(user.userTimeZone)
                         it.text = getLastConnectedText(
                             context, value!!
@@ -77,7 +77,11 @@ object HomeExtendedBatteryHelper {
                 hideLeftRechargeableBattery(battery_l)
                 if (left_battery_lay != null) left_battery_lay.visibility = View.GONE
             }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
 
+        try {
             if (user.connectedState != null && user.connectedState?.right != null) {
                 if (user.connectedState?.right?.isConnected == true && user.battery?.right != null) {
                     setRightBatteryData(user, battery_r, battery_desc_r, ivBattery_r, rlastConnected)
