@@ -219,9 +219,10 @@ class HomeFragment : BaseFragment(), ItemSelectedListener, DataListener {
     private fun setHomeData(thriveUser: ThriveUser?, adapter: HomeAdapter,right_arrow_date: ImageView) {
         try {
             setupRightArrow(right_arrow_date)
-            // With no user or an empty connection list, the add-connection views are shown and the
-            // upper layout and list stay hidden from hideUI().
+            // With no user or an empty connection list, the upper layout and list are hidden and the
+            // add-connection views are shown.
             if (thriveUser == null || thUserList == null || thUserList!!.users == null || thUserList!!.users!!.size <= 0) {
+                hideUI()
                 showNoConnection()
                 hideProgress()
                 return
