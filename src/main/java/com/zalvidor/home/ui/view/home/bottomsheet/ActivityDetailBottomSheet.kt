@@ -132,13 +132,13 @@ class ActivityDetailBottomSheet(listener: ItemSelectedListener,
 
 
         // Responses carrying an error are skipped, leaving the list as it was.
-        stepsViewModel.activityData.observe(getActivity()!!, androidx.lifecycle.Observer {
+        stepsViewModel.activityData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it != null && it.error == null) {
                 showFallData(it.data as ActivityData)
             }
         })
 
-        stepsViewModel.tipData.observe(getActivity()!!, androidx.lifecycle.Observer {
+        stepsViewModel.tipData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it != null && it.data != null) {
                 setTipsData(it.data as String)
             }
