@@ -27,6 +27,8 @@ class BottomSheetAdapter(
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private val defaultBackground = itemView.background
+
         fun bindItems(user: ThriveUser, currentUser: ThriveUser, context: Context, listener: ItemSelectedListener, pos: Int) {
             val tvUserTitle = itemView.findViewById<TextView>(R.id.name_title)
             val tvName = itemView.findViewById<TextView>(R.id.user_name)
@@ -51,6 +53,9 @@ class BottomSheetAdapter(
             }
             else if(currentUser.uid.equals(user.uid) && pos != 0) {
                 itemView.setBackgroundColor(context.resources.getColor(R.color.light_shadow))
+            }
+            else {
+                itemView.background = defaultBackground
             }
         }
     }
