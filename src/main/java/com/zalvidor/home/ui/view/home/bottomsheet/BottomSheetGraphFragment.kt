@@ -72,7 +72,7 @@ class BottomSheetGraphFragment(var userActivity: ThriveUserActivity, val homeDat
 
         // Registered before setupConditions starts the first request, so that first result is
         // delivered here.
-        stepsViewModel.activityData.observe(activity!!, object : Observer<ValidationResult> {
+        stepsViewModel.activityData.observe(viewLifecycleOwner, object : Observer<ValidationResult> {
             override fun onChanged(result: ValidationResult?) {
                 result ?: return
                 // Results can arrive while the fragment has no context or activity. Binding needs
