@@ -114,7 +114,7 @@ class AccountFragment : BaseFragment() {
             })
         }
 
-        accountViewModel.profileResult.observe(this, Observer {
+        accountViewModel.profileResult.observe(viewLifecycleOwner, Observer {
             // Null results are ignored. Success needs a non-null success and a null error.
             val profileResult = it ?: return@Observer
 
@@ -125,7 +125,7 @@ class AccountFragment : BaseFragment() {
             }
         })
 
-        accountViewModel.signOutResult.observe(this, Observer {
+        accountViewModel.signOutResult.observe(viewLifecycleOwner, Observer {
             val signOutResult = it ?: return@Observer
 
             if (signOutResult.success != null && signOutResult.error == null) {
