@@ -37,8 +37,8 @@ class ChangePasswordFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The ViewModel is scoped to this fragment, so its validator and password LiveData are
-        // observed with the fragment as the owner.
+        // The ViewModel is scoped to this fragment, and its validator and password LiveData are
+        // observed with the fragment's view lifecycle as the owner.
         changePwdViewModel = ViewModelProviders.of(this).get(ChangePwdViewModel::class.java)
         return inflater.inflate(R.layout.change_pwd, container, false)
     }
@@ -61,7 +61,7 @@ class ChangePasswordFragment : BaseFragment() {
             changePwdViewModel._userValidator
         // A null result is ignored. A non-null success closes this screen, and anything else shows
         // the returned error.
-        validatorObserver.observe(this, Observer { validationResult ->
+        validatorObserver.observe(viewLifecycleOwner, Observer { validationResult ->
             if (validationResult != null) {
                 if (validationResult.success != null) {
                     baseContext.onBackPressed()
@@ -110,7 +110,7 @@ class ChangePasswordFragment : BaseFragment() {
         addTextChangeWatcher(editNewPassword)
         addTextChangeWatcher(editConfirmPassword)
         addTextChangeWatcher(editOldPassword)
-        changePwdViewModel.passwordValidation.observe(this,
+        changePwdViewModel.passwordValidation.observe(viewLifecycleOwner,
             Observer { validatorResult ->
                 if (validatorResult.success != null) {
                     enableTextView(buttonSave)
