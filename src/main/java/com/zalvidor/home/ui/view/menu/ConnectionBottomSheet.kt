@@ -67,7 +67,7 @@ class ConnectionBottomSheet(
         val adapter = ConnectionBottomSheetAdapter(sharedPermission, requireContext(), this)
         recyclerView.adapter = adapter
         // Only react to results that follow a confirmed removal from this sheet
-        viewModel.connectionResult.observe(requireActivity(), Observer {
+        viewModel.connectionResult.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (isRemoveClicked) {
                     if (it.error != null) {
