@@ -137,6 +137,7 @@ class NotificationAdapter ( val listView:ExpandableListView, val _context:Contex
             nameTV.setTextColor(_context.getResources().getColor(R.color.common_black))
             statusTV.setTextColor(_context.getResources().getColor(R.color.light_gray))
             image.setImageResource(R.drawable.rightdatechevron)
+            image.rotation = if (isExpanded) 90f else 0f
         } else {
             llName.setBackgroundResource(R.drawable.gray_circle)
             nameTV.setTextColor(Color.LTGRAY)
