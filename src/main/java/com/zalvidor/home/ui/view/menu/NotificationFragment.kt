@@ -105,7 +105,7 @@ class NotificationFragment : BaseFragment(), ItemSelectedListener {
             this
         )
         thriveListView!!.setAdapter(adapter)
-        notificationsViewModel.subscriptions.observe(this, { validationResult ->
+        notificationsViewModel.subscriptions.observe(viewLifecycleOwner, { validationResult ->
             if (validationResult != null) {
                 // All four fields must be present; list is cast unchecked to the map type, and the
                 // switch state comes from the stored user, throwing if that user or its flag is
@@ -123,7 +123,7 @@ class NotificationFragment : BaseFragment(), ItemSelectedListener {
             }
         })
 
-        notificationsViewModel.subscribeAction.observe(this, { validationResult ->
+        notificationsViewModel.subscribeAction.observe(viewLifecycleOwner, { validationResult ->
             if (validationResult != null) {
                 if (validationResult.success != null && validationResult.error == null) {
                     // Here data is the map key and list is a single Notification; the key must be
@@ -143,7 +143,7 @@ class NotificationFragment : BaseFragment(), ItemSelectedListener {
             }
         })
 
-        notificationsViewModel.allowNotification.observe(this, { validationResult ->
+        notificationsViewModel.allowNotification.observe(viewLifecycleOwner, { validationResult ->
             if (validationResult != null) {
                 if (validationResult.success != null && validationResult.error == null) {
                     val enabled = validationResult.data as Boolean
