@@ -384,7 +384,7 @@ class StepsViewModel : BaseViewModel() {
         "Walking can increase strength and balance, which could reduce the risk of falling. Encourage your Connection to go on walks daily or regularly.",
         "Many studies have linked regular walking to better heart health. Encourage your Connection to go on regular walks.",
         "Walking may help your Connection stay independent – it’s been shown to reduce the risk of developing a disability in elderly adults. Check in regularly with your Connection to see how they’re doing with their Step goals and encourage daily activity.",
-        "Help your Connection set realistic Step goals in their %s and increase them over time. The more frequently one walks, the greater the benefits.",
+        "Help your Connection set realistic Step goals in their Thrive app and increase them over time. The more frequently one walks, the greater the benefits.",
         "Suggest a change of scenery to your Connection. Walking in a new location from time-to-time can spark renewed enthusiasm for staying active."
     )
 
