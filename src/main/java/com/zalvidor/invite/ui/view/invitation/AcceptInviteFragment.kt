@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -101,10 +100,9 @@ class AcceptInviteFragment : BaseFragment() {
         backContainer.setOnClickListener {
             (activity!! as BaseActivity).onBackPressed()
         }
-        // The observer is tied to the activity's lifecycle, not the view's, so earlier ones are
-        // removed first to stop them piling up each time the view is recreated.
-        invitationCodeViewModel.isCodeValid.removeObservers(baseContext as LifecycleOwner)
-        invitationCodeViewModel.isCodeValid.observe(baseContext as LifecycleOwner,
+        // The observer is tied to the view's lifecycle, so it is removed when the view is
+        // destroyed and does not pile up each time the view is recreated.
+        invitationCodeViewModel.isCodeValid.observe(viewLifecycleOwner,
             Observer<ValidationResult> { validationResult ->
                 if (validationResult != null && ready) {
                     if (validationResult.success != null) {
@@ -114,6 +112,7 @@ class AcceptInviteFragment : BaseFragment() {
                         InviteRouter.onLoginSuccess(user, baseContext!!)
                     } else {
                         // Appending "" gives the toast a non-null String.
+                        ready = false
                         Alerts.showCommonToast(baseContext!!, validationResult.error + "")
                     }
                 }
