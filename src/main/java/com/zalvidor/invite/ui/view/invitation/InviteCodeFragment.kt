@@ -16,7 +16,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -44,6 +43,7 @@ class InviteCodeFragment : BaseFragment() {
     var ready: Boolean = false
     var timer: Timer? = null
     var timerTask: TimerTask? = null
+    private val lockHandler = Handler()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -161,7 +161,7 @@ class InviteCodeFragment : BaseFragment() {
         // This observer only drives the button. An error from the six-field check disables
         // Continue and a success enables it.
         invitationCodeViewModel._codeValidator.observe(
-            baseContext as LifecycleOwner,
+            viewLifecycleOwner,
             Observer<ValidationResult> {
                 val loginResult = it ?: return@Observer
 
@@ -177,13 +177,11 @@ class InviteCodeFragment : BaseFragment() {
                 }
             })
 
-        // The observer is tied to baseContext, not to this view, so it outlives the view. Removing
-        // earlier observers first stops them piling up each time the view is rebuilt.
-        invitationCodeViewModel.isCodeValid
-            .removeObservers(baseContext as LifecycleOwner)
+        // The observer is tied to this view, so it goes with the view and does not pile up each
+        // time the view is rebuilt.
         invitationCodeViewModel.isCodeValid
             .observe(
-                baseContext as LifecycleOwner,
+                viewLifecycleOwner,
                 Observer<ValidationResult> {
                     val loginResult = it ?: return@Observer
                     // Server results are acted on only after Continue was pressed. Clearing ready
@@ -207,7 +205,7 @@ class InviteCodeFragment : BaseFragment() {
                             isCodeError = true
                             if(attemptCount >= 10) {
                                 disableButton(continueCode)
-                                lockScreen(continueCode)
+                                lockScreen()
                                 cout.setText("" +
                                         getString(R.string.otp_notification_error)
                                 )
@@ -268,15 +266,21 @@ class InviteCodeFragment : BaseFragment() {
     }
 
 
+    override fun onDestroy() {
+        lockHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     // Re-enables code entry and resets the fields ten minutes after too many failed attempts
-    private fun lockScreen(continueCode: Button) {
+    private fun lockScreen() {
         // Posted with 600000 ms, which is 10 × 60 × 1000.
         isLocked = true
-        Handler().postDelayed({
+        lockHandler.postDelayed({
             isLocked = false
             if (view == null) return@postDelayed // the user has left this screen
-            enableButton(continueCode)
+            enableButton(requireView().findViewById<Button>(R.id.continue_code))
             clearFields()
+            requireView().findViewById<OTPCode>(R.id.code1).requestFocus()
             requireView().findViewById<OTPCode>(R.id.code1)
                 .setBackgroundResource(R.drawable.rounded_edittext)
             requireView().findViewById<OTPCode>(R.id.code2)
