@@ -143,7 +143,7 @@ class ForgetPasswordActivity : BaseActivity() {
                         logAnalytics(
                             "SignInScreen",
                             "forgotPwdValidateFailed",
-                            "" + errorMsg
+                            "" + errorMsg.text
                         )
                     }
                 }
