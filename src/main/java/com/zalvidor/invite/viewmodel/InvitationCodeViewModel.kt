@@ -45,7 +45,7 @@ class InvitationCodeViewModel : BaseViewModel() {
 
                 // The logged-in flag is saved only for a connected validation, and before
                 // observers hear of success.
-                if(isConnected)
+                if(isConnected && feature != null)
                     DatabaseHelper.saveIsLoggedIn(context,true)
 
 
