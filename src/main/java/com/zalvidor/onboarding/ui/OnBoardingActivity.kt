@@ -127,6 +127,11 @@ class OnBoardingActivity : BaseActivity() {
         startAutoScroll()
     }
 
+    override fun onPause() {
+        cancelTimer()
+        super.onPause()
+    }
+
     private fun startAutoScroll() {
         // A cancelled java.util.Timer cannot schedule again, so the old one is cancelled and a new
         // Timer is created.
