@@ -150,10 +150,10 @@ class EulaFragment : BaseFragment() {
                    *----------------------------------------------------------*/
         val FLAG_END_COMMAN1 = html.length
         // Assumes the text ends with FLAG_SPAN1, a space, textAnd, a space and FLAG_SPAN2. For
-        // example, with a length of 40, FLAG_SPAN2 of 5 and textAnd of 3, the end is 40 - 8 - 1 =
-        // 31.
+        // example, with a length of 40, FLAG_SPAN2 of 5 and textAnd of 3, the end is 40 - 8 - 2 =
+        // 30.
         val FLAG_END1 =
-            FLAG_END_COMMAN1 - (FLAG_SPAN2.length + textAnd.length) - 1
+            FLAG_END_COMMAN1 - (FLAG_SPAN2.length + textAnd.length) - 2
         val FLAG_END2 = FLAG_END_COMMAN1
         val clickSpan1 = object : ClickableSpan() {
             override fun onClick(widget: View) {
