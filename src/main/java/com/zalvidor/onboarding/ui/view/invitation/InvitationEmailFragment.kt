@@ -12,10 +12,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.zalvidor.core.baseprovider.BaseFragment
+import com.zalvidor.invite.model.ValidationResult
 import com.zalvidor.onboarding.R
 import com.zalvidor.onboarding.router.OnboardingRouter
 import com.zalvidor.onboarding.ui.HaveInviteActivity
@@ -90,9 +90,11 @@ class InvitationEmailFragment : BaseFragment() {
         requireView().findViewById<EditText>(R.id.email).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A match against errorEmail takes precedence over all other checks. In that
-                // branch the validator is not called and the button keeps its current state.
+                // branch the validator is not called; its result is set to an error, which
+                // disables the button, also when the screen comes back with that address.
                 if (!TextUtils.isEmpty(errorEmail) &&
                     (errorEmail == requireView().findViewById<EditText>(R.id.email).text.toString().trim())){
+                    invitationEmailViewModel.emailValidator.value = ValidationResult(error = getString(R.string.account_already_exists))
                     requireView().findViewById<LinearLayout>(R.id.emailErrorParent).setBackgroundResource(R.drawable.error_edittext)
                     requireView().findViewById<TextView>(R.id.error_msg).visibility = View.VISIBLE
                     requireView().findViewById<TextView>(R.id.error_msg).text =
@@ -167,7 +169,7 @@ class InvitationEmailFragment : BaseFragment() {
             (activity!! as HaveInviteActivity).onBackPressed()
         }
         //observer liveData
-        invitationEmailViewModel.emailValidator.observe(baseContext!! as LifecycleOwner, Observer {
+        invitationEmailViewModel.emailValidator.observe(viewLifecycleOwner, Observer {
             // A result with an error disables the button and a result with success enables it. A
             // result with neither leaves the button as it was.
             it?.let {
