@@ -17,7 +17,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -130,9 +129,8 @@ class InvitationPasswordFragment : BaseFragment() {
             val pos = et.length()
             et.setSelection(pos)
         }
-        // Observed with baseContext as the lifecycle owner. The cast fails unless baseContext
-        // implements LifecycleOwner.
-        invitationPasswordViewModel._passwordValidator.observe(baseContext as LifecycleOwner,
+        // Observed with the fragment's view lifecycle owner, so the observer goes away with the view.
+        invitationPasswordViewModel._passwordValidator.observe(viewLifecycleOwner,
                 Observer {
 
                     val result = it ?: return@Observer
@@ -147,7 +145,7 @@ class InvitationPasswordFragment : BaseFragment() {
                         enableButton(createAccount)
                     }
                 })
-        invitationPasswordViewModel._registerUser.observe(baseContext as LifecycleOwner, Observer { it ->
+        invitationPasswordViewModel._registerUser.observe(viewLifecycleOwner, Observer { it ->
             val result = it ?: return@Observer
 
                 if (result != null && isClicked) {
