@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.zalvidor.core.baseprovider.BaseFragment
@@ -103,7 +102,7 @@ class InvitationNameFragment : BaseFragment() {
             requireView().findViewById<EditText>(R.id.name).setText("")
             (activity!! as HaveInviteActivity).onBackPressed()
         }
-        invitationNameViewModel.nameValidator.observe(baseContext!! as LifecycleOwner, Observer {
+        invitationNameViewModel.nameValidator.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Disable first so the button ends up enabled only when there is no error and
                 // success is set. A result with neither stays disabled.
