@@ -15,8 +15,7 @@ import io.reactivex.rxkotlin.subscribeBy
 object DeleteNotification {
     const val TAG = "DeleteNotification"
     /**
-     * One shared slot. A second delete started before the first completes sends both results to
-     * the newer listener.
+     * Listener of the latest call; each result goes to the listener of its own delete.
      */
     private var listener: ApiResultListener? = null
 
@@ -32,10 +31,10 @@ object DeleteNotification {
                 // The client arrives asynchronously; the mutation is enqueued then and reports
                 // through deleteCallback. If mutate yields null, no callback fires.
                 ClientFactory.getInstance(context).subscribeBy(onSuccess = {
-                    it.mutate(deleteNotificationMutation)?.enqueue(deleteCallback)
+                    it.mutate(deleteNotificationMutation)?.enqueue(deleteCallback(apiResultListener))
                 }, onError = {
                     LogUtils.logD(it.message.toString())
-                    listener?.onFail(it.message.toString())
+                    apiResultListener.onFail(it.message.toString())
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -49,7 +48,7 @@ object DeleteNotification {
         }
     }
 
-    private val deleteCallback = object :
+    private fun deleteCallback(listener: ApiResultListener?) = object :
         GraphQLCall.Callback<DeleteNotificationMutation.Data>() {
         override fun onResponse(response: Response<DeleteNotificationMutation.Data>) {
             // A response carrying GraphQL errors counts as a failure, and its whole text is passed
