@@ -19,8 +19,8 @@ import io.reactivex.rxkotlin.subscribeBy
 
 object GetNotification {
     /**
-     * Shared by every call and read later by notificationCallback, so the latest caller's context,
-     * user id and listener win.
+     * Shared by every call, so the latest caller's context and user id win; each result goes to the
+     * listener of its own call.
      */
     private var listener: ApiResultListener? = null
     private var userId = ""
@@ -50,14 +50,14 @@ object GetNotification {
                     DatabaseHelper.getAppSyncDelta(GetNotification.context ?: throw NullPointerException())
                 it.query(GetAllNotificationsWithTimestampQuery(userId, mTimeStamp, 100))
                     .responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
-                    .enqueue(notificationCallback)
+                    .enqueue(notificationCallback(apiResultListener))
             }, onError = {
                 LogUtils.logDAndPostEvent(
                     "AWS SDK:$TAG",
                     "Error : ",
                     it.message.toString()
                 )
-                listener?.onFail(it.message.toString())
+                apiResultListener.onFail(it.message.toString())
             })
 
         } catch (e: Exception) {
@@ -70,7 +70,7 @@ object GetNotification {
     /**
      *  GraphQL call back implementation for the success and failure handling of Notification List query
      */
-    private val notificationCallback =
+    private fun notificationCallback(listener: ApiResultListener?) =
         object : GraphQLCall.Callback<GetAllNotificationsWithTimestampQuery.Data>() {
             override fun onResponse(response: Response<GetAllNotificationsWithTimestampQuery.Data>) {
 
