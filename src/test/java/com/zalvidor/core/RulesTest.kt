@@ -2,6 +2,7 @@ package com.zalvidor.core
 
 import android.widget.TextView
 import com.zalvidor.AppTest
+import com.zalvidor.core.charts.YAxisValueFormatter
 import com.zalvidor.core.baseprovider.BaseModel
 import com.zalvidor.core.dataprovider.CacheHandler
 import com.zalvidor.core.dataprovider.HomeDataProvider
@@ -36,9 +37,13 @@ class RulesTest : AppTest() {
         assertEquals("Ml", initials.text.toString())
         assertEquals("1,234,568", TextHelper.doubleToStringNoDecimal(1234567.8))
         assertEquals("3.50", TextHelper.formatWith2DigitFraction(3.5f))
+        assertEquals("12,345.60", TextHelper.formatWith2DigitFraction(12345.6f))
+        assertEquals(listOf("0", "25", "50"), listOf(0f, 25f, 30f).map(YAxisValueFormatter(100f, 4)::getFormattedValue))
+        assertEquals(1, DateHelper.getDateDiff("2026-03-08", "2026-03-09", "America/New_York")) // a 23-hour day
         assertEquals("2 Hours 5 min", DateHelper.getUsage(host.activity, 125))
         assertEquals("45 min", DateHelper.getUsage(host.activity, 45))
         assertEquals("<b>Email sent</b><br><br>\n check your inbox", TextHelper.getForgetPasswordMessage("Email sent, check your inbox"))
+        assertEquals("<b>Email sent</b><br><br>\n check your inbox", TextHelper.getForgetPasswordMessage("Email sent. check your inbox"))
     }
 
     @Test

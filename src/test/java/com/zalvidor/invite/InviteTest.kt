@@ -35,7 +35,9 @@ class InviteTest : AppTest() {
         assertFalse(host.enabled("continue_code"))
         val (_, error) = call { HomeDataProvider.validateInvitationCode(CARER, "AB12CD", false, it) } // the server's lock holds
         assertTrue(error!!.contains("invalid_token_attempt_exceeded"))
-        host.pass(600000).enterCode("AB12CD")
+        host.pass(600000)
+        assertTrue(host.view<TextView>("code1").hasFocus())
+        host.enterCode("AB12CD")
         assertTrue(host.enabled("continue_code"))
         host.tap("continue_code") // the server's lock has ended too
         assertEquals("AcceptInviteFragment", host.showing)

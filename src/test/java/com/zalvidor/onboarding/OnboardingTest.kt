@@ -1,7 +1,10 @@
 package com.zalvidor.onboarding
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.CheckBox
+import android.widget.TextView
 import com.zalvidor.AppTest
 import com.zalvidor.core.device.Device
 import com.zalvidor.core.device.TextHelper
@@ -57,7 +60,11 @@ class OnboardingTest : AppTest() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the links are tapped where their words are drawn
     fun o4EulaLinksOpenTheEulaAndPrivacyTexts() {
-        host.toCarousel().tap("get_started").tap("chk2").tap("title2", "End User License Agreement")
+        host.toCarousel().tap("get_started").tap("chk2")
+        val title = host.view<TextView>("title2").text as Spanned
+        assertEquals(listOf("End User License Agreement", "Privacy Policy"), title.getSpans(0, title.length, ClickableSpan::class.java)
+            .map { title.subSequence(title.getSpanStart(it), title.getSpanEnd(it)).toString() })
+        host.tap("title2", "End User License Agreement")
         assertEquals(host.str(com.zalvidor.home.R.string.eula2_title), host.text("title1"))
         assertEquals(TextHelper.getEulaText(host.activity.resources), host.text("contentBody"))
         host.tap("back_enduser").tap("title2", "Privacy Policy")
@@ -105,6 +112,9 @@ class OnboardingTest : AppTest() {
         host.tap("back")
         assertEquals("InvitationEmailFragment", host.showing)
         assertEquals(host.str(R.string.account_already_exists), host.text("error_msg"))
+        assertFalse(host.enabled("continue_email")) // the address known to exist cannot go on
+        host.type("email", "other@example.com").type("email", CARER)
+        assertFalse(host.enabled("continue_email"))
     }
 
     @Test
