@@ -1,6 +1,7 @@
 package com.zalvidor.core.dataprovider
 
 import android.content.Context
+import com.zalvidor.config.Constants.APP_SYNC_TIMEOUT
 import com.zalvidor.core.appsync.AppSyncDataProvider
 import com.zalvidor.core.service.APICall
 import com.zalvidor.core.service.ApiResultListener
@@ -60,7 +61,7 @@ object NotificationDataProvider {
      * Get Notifications from App Sync
      */
     fun getNotifications(context: Context, userId: String, listener: ApiResultListener) {
-        // If AppSync has not answered within 100000 ms (100 s), the timer calls onFail with
+        // If AppSync has not answered within APP_SYNC_TIMEOUT (100 s), the timer calls onFail with
         // "Error". Either callback cancels it.
         val guarded = once(listener)
         val timerCancel = timerToTimeOut(guarded)
@@ -114,7 +115,7 @@ object NotificationDataProvider {
                     cancelTimer?.cancel()
                     listener?.onFail("Error")
                 }
-            }, 100000)
+            }, APP_SYNC_TIMEOUT)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -2,6 +2,7 @@ package com.zalvidor.core.dataprovider
 
 import android.content.Context
 import android.text.TextUtils
+import com.zalvidor.config.Constants.TOKEN_RETRY
 import com.zalvidor.core.baseprovider.BaseModel
 import com.zalvidor.core.device.Device
 import com.zalvidor.core.service.APICall
@@ -44,7 +45,7 @@ object TokenDataHelper {
                                 updateNotificationToken(token, context, true)
                             }
 
-                        }, 30000)
+                        }, TOKEN_RETRY)
                     } else {
                         // Reset so that a later chain starts counting from zero.
                         retryCount = 0

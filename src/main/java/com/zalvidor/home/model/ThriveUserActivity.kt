@@ -1,5 +1,6 @@
 package com.zalvidor.home.model
 
+import com.zalvidor.config.Constants.MAX_MIN
 import com.zalvidor.core.device.DateHelper
 import com.zalvidor.core.model.ActivityData
 import java.io.Serializable
@@ -669,7 +670,7 @@ data class ThriveUserActivity(
 
         // Adds a zero entry keyed "HH:mm" for every interval slot of a 24-hour day
         private fun handleMinuteMap(map: LinkedHashMap<String, Any>, element: Int) {
-            val totalElement = 1440 / element
+            val totalElement = MAX_MIN / element
             var hour = 0
             var minute = 0
             for (i in 1..totalElement) {

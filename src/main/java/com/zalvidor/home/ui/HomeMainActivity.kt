@@ -16,6 +16,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalvidor.config.Constants.REFRESH_TIME
 import com.zalvidor.core.analytics.AnalyticsManager
 import com.zalvidor.core.baseprovider.BaseActivity
 import com.zalvidor.core.baseprovider.FragmentManger
@@ -277,9 +278,9 @@ class HomeMainActivity : BaseActivity(), PushNotificationManager.NotificationLis
             isReadyForSync = count != 0
             count++
             listener?.onRefresh(isReadyForSync)
-            // Reposts itself every 15 minutes (1000 * 60 * 15 = 900,000 ms), so one post keeps the
+            // Reposts itself every REFRESH_TIME (15 minutes), so one post keeps the
             // cycle running until removeCallbacks stops it.
-            apiHandler.postDelayed(this, (1000 * 60 * 15).toLong())
+            apiHandler.postDelayed(this, REFRESH_TIME)
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
+import com.zalvidor.config.Constants.ONBOARDING_TABTIMER
 import com.zalvidor.core.baseprovider.BaseActivity
 import com.zalvidor.home.router.DashboardRouter
 import com.zalvidor.invite.router.InviteRouter
@@ -153,8 +154,8 @@ class OnBoardingActivity : BaseActivity() {
         }
 
         timer = Timer()
-        // First advance after 3000 ms, then every 3000 ms.
-        timer!!.schedule(timerTask, 3000, 3000)
+        // First advance after ONBOARDING_TABTIMER (3000 ms), then every ONBOARDING_TABTIMER.
+        timer!!.schedule(timerTask, ONBOARDING_TABTIMER, ONBOARDING_TABTIMER)
     }
 
     private fun cancelTimer() {

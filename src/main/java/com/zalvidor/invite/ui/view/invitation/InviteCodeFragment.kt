@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.zalvidor.config.Constants.INVITECODE_LOCKOUT
 import com.zalvidor.core.alerts.Alerts
 import com.zalvidor.core.baseprovider.BaseActivity
 import com.zalvidor.core.baseprovider.BaseFragment
@@ -273,7 +274,7 @@ class InviteCodeFragment : BaseFragment() {
 
     // Re-enables code entry and resets the fields ten minutes after too many failed attempts
     private fun lockScreen() {
-        // Posted with 600000 ms, which is 10 × 60 × 1000.
+        // Posted with INVITECODE_LOCKOUT, 600000 ms, which is 10 × 60 × 1000.
         isLocked = true
         lockHandler.postDelayed({
             isLocked = false
@@ -295,7 +296,7 @@ class InviteCodeFragment : BaseFragment() {
                 .setBackgroundResource(R.drawable.rounded_edittext)
             val cout=requireView().findViewById<TextView>(R.id.error_msg)
             cout.setVisibility(View.GONE)
-        }, 600000)
+        }, INVITECODE_LOCKOUT)
     }
 
     private fun clearFields() {
