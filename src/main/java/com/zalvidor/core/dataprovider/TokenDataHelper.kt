@@ -3,7 +3,6 @@ package com.zalvidor.core.dataprovider
 import android.content.Context
 import android.text.TextUtils
 import com.zalvidor.config.Constants.TOKEN_RETRY
-import com.zalvidor.core.baseprovider.BaseModel
 import com.zalvidor.core.device.Device
 import com.zalvidor.core.service.APICall
 import com.zalvidor.core.service.ApiResultListener
@@ -28,7 +27,6 @@ object TokenDataHelper {
 
         APICall.updateNotificationToken(token, Device.getDeviceId(), object : ApiResultListener {
             override fun onSuccess(result: Any) {
-                val responseObj = result as BaseModel
             }
 
             override fun onFail(error: String) {

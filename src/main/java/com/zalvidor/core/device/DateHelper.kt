@@ -382,7 +382,6 @@ object DateHelper {
         try {
             val input_format = SimpleDateFormat(API_Format, Locale.ENGLISH)
             val output_format: DateFormat = SimpleDateFormat(actDetail)
-            val output = input_format.format(Date())
             var date: Date = input_format.parse(input)
             return output_format.format(date)
         } catch (e: Exception) {
@@ -395,7 +394,6 @@ object DateHelper {
         try {
             val input_format = SimpleDateFormat(API_Format, Locale.ENGLISH)
             val output_format: DateFormat = SimpleDateFormat(yearFormat)
-            val output = input_format.format(Date())
             var date: Date = input_format.parse(input)
             // The result is "Jan-Dec 2024" for any 2024 date. On failure it is "Jan-Dec " with no
             // year.
@@ -410,7 +408,6 @@ object DateHelper {
         try {
             val input_format = SimpleDateFormat(API_Format, Locale.ENGLISH)
             val output_format: DateFormat = SimpleDateFormat(yearFormat)
-            val output = input_format.format(Date())
             var date: Date = input_format.parse(input)
             return output_format.format(date)
         } catch (e: Exception) {
@@ -439,7 +436,6 @@ object DateHelper {
         try {
             var input_format = SimpleDateFormat(API_Format, Locale.ENGLISH)
             val output_format: DateFormat = SimpleDateFormat(monthFormat)
-            val output = input_format.format(Date())
             var date: Date = input_format.parse(input)
             return output_format.format(date)
         } catch (e: Exception) {

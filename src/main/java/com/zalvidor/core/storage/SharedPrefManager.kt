@@ -173,7 +173,6 @@ class SharedPrefManager private constructor(private val mCtx: Context) {
     }
 
     private fun getEncString(key: String): String {
-        val sharedPreferences = mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
         return decryptData(getString(key))
     }
 

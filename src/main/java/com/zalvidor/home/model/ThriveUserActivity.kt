@@ -29,7 +29,6 @@ data class ThriveUserActivity(
          * grid, and the label comes from the day's date.
          */
         fun mapData(detail: StepsDay, timeZone: String, duration: String): ActivityData {
-            val data = ActivityData()
             val mapData = linkedMapOf<String, Any>()
             detail.let {
                 val date = it.getDate(timeZone)
@@ -132,7 +131,6 @@ data class ThriveUserActivity(
             duration: String
         ): ActivityData {
 
-            val data = ActivityData()
             val mapData = linkedMapOf<String, Any>()
             detail.let {
                 val date = it.getDate(timeZone)
@@ -215,7 +213,6 @@ data class ThriveUserActivity(
          * The stand detail holds booleans per slot rather than amounts.
          */
         fun mapData(detail: StandDay, timeZone: String, duration: String): ActivityData {
-            val data = ActivityData()
             val mapData = linkedMapOf<String, Any>()
             detail.let {
                 val date = it.getDate(timeZone)
@@ -301,7 +298,6 @@ data class ThriveUserActivity(
         }
 
         fun mapData(detail: UsageDay, timeZone: String, duration: String): ActivityData {
-            val data = ActivityData()
             val mapData = linkedMapOf<String, Any>()
             detail.let {
                 val date = it.getDate(timeZone)
@@ -376,7 +372,6 @@ data class ThriveUserActivity(
         }
 
         fun mapData(detail: EngagementDay, timeZone: String, duration: String): ActivityData {
-            val data = ActivityData()
             val mapData = linkedMapOf<String, Any>()
             detail.let {
                 val date = it.getDate(timeZone)
@@ -459,7 +454,6 @@ data class ThriveUserActivity(
             duration: String
         ): ActivityData {
 
-            val data = ActivityData()
             val mapData = linkedMapOf<String, Any>()
             detail.let {
                 val date = it.getDate(timeZone)

@@ -117,14 +117,13 @@ class NotificationsViewModel : BaseViewModel() {
 
     // Marks each user's notifications as subscribed when their api name is in the server list for that user
     private fun updateValues(subMap: HashMap<String, ArrayList<String>>, hashMap: LinkedHashMap<ThriveUser, ArrayList<NotificationFragment.Notification>>) {
-        for ((key, value) in hashMap) {
-            val thriveUser = key
+        for (thriveUser in hashMap.keys) {
             if (subMap.containsKey(thriveUser.uid)) {
                 val subscribedList = subMap[thriveUser.uid]
                 // A user missing from the server map, or with an empty list, keeps the current
                 // flags rather than having them cleared.
                 if (null != subscribedList && subscribedList.size > 0) {
-                    val notifications = hashMap[key]!!
+                    val notifications = hashMap[thriveUser]!!
                     for (notification in notifications) {
                         // Sets each flag to true or false, so for a listed user, notifications
                         // whose apiName is not in the list become unsubscribed.

@@ -103,7 +103,6 @@ class InvitationCodeViewModel : BaseViewModel() {
             HomeDataProvider.getAccessToken(object : ApiResultListener {
                 override fun onSuccess(result: Any) {
 
-                    val tokenResp = result as BaseModel
                     // This continues on the token callback's thread. validateInviteCode switches
                     // to the UI thread itself before setting LiveData.
                     validateInviteCode(user, code,context,isConnected);

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 
@@ -32,7 +31,6 @@ class EULAPrivacyFragment : BaseFragment() {
         // "TYPE" is missing, and 0 falls into the EULA branch.
         val type = arguments!!.getInt("TYPE")
 
-        val llBack: LinearLayout = view.findViewById(R.id.eula_back_privacy)
         val title: TextView = view.findViewById(R.id.title1)
 
         // The generic screen event is logged before the branch-specific one, so each visit records

@@ -65,7 +65,6 @@ class NotificationAdapter ( val listView:ExpandableListView, val _context:Contex
         }
         val tvName = row!!.findViewById<TextView>(R.id.user_name)
         val btnStatus = row.findViewById<StarkeySwitch>(R.id.status_check)
-        val notificationInfo = row.findViewById<TextView>(R.id.notificationInfo)
 
         tvName.text = setting.name
 

@@ -142,7 +142,6 @@ class EulaFragment : BaseFragment() {
         // text. A missing match gives -1, setSpan throws, the catch below swallows it, and that
         // link is left unstyled and not clickable.
         val FLAG_START1 = html.indexOf(FLAG_SPAN1)
-        val STAR_KEYS_START = getString(R.string.eula_title2) + " " + getString(R.string.starkeys)
         val FLAG_START2 = html.indexOf(FLAG_SPAN2)
 
         /*-----------------------------------------------------------

@@ -14,7 +14,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
@@ -66,7 +65,6 @@ class InvitationPasswordFragment : BaseFragment() {
         user.userName = name
         invitationPasswordViewModel.data = user
         val createAccount = view.findViewById<TextView>(R.id.create_account)
-        val layout = view.findViewById<ConstraintLayout>(R.id.parent)
         createAccount.text = getString(R.string.save_pwd)
         // The button stays disabled until the validator reports success.
         disableButton(createAccount)
