@@ -93,7 +93,7 @@ final class Activity {
         return Math.round(v * f) / f;
     }
 
-    // ---- A17 summary and A20 falls ----
+    // ---- summary and falls ----
 
     static boolean shares(Store.Connection c, String feature) {
         return c.sharedFeatures.contains(feature) || (feature.equals("Usage") && c.sharedFeatures.contains("Use"));
@@ -135,14 +135,14 @@ final class Activity {
 
     static JsonObject fallJson(Store.Fall f) { return obj("timestamp", f.timestamp, "falltype", f.falltype); }
 
-    /** A20: every fall of the wearer, newest first. */
+    /** Every fall of the wearer, newest first. */
     JsonArray falls(Store.Wearer w) {
         JsonArray a = new JsonArray();
         for (Store.Fall f : w.falls()) a.add(fallJson(f));
         return a;
     }
 
-    // ---- A19 Day ----
+    // ---- activity detail: Day ----
 
     JsonObject day(Store.Wearer w, Kind k, LocalDate date) {
         double[][] h = hours(w, date);
@@ -162,7 +162,7 @@ final class Activity {
         return o;
     }
 
-    // ---- A19 Week / Month / Year, and ThriveScore for every duration ----
+    // ---- activity detail: Week / Month / Year, and ThriveScore for every duration ----
 
     /**
      * Week: the Sunday on or before date, 7 days. Month: the 1st, as many days as the month has.

@@ -21,7 +21,7 @@ import static stubserver.Store.GSON;
 import static stubserver.Store.obj;
 
 /**
- * 2xx answers are JSON objects carrying "message":"success" (A20 is an array; A12 is HTML).
+ * 2xx answers are JSON objects carrying "message":"success" (the fall history is an array; the help center is HTML).
  * Errors are {"statusCode":n,"error":key,"message":key}. 426 app_update_required when the
  * App_Version header is below the minimum version setting (a missing header counts as 0); 423
  * email_not_confirmed on sign-in and on every authenticated call of an unconfirmed account.
@@ -54,7 +54,7 @@ final class Rest {
         synchronized (store) {
             if (store.minAppVersion != null && compareVersions(ex.getRequestHeaders().getFirst("App_Version"), store.minAppVersion) < 0)
                 throw new ApiError(426, "app_update_required");
-            if (low.length >= 1 && low[0].equals("helpcenter")) { // A12: nothing in the app calls it
+            if (low.length >= 1 && low[0].equals("helpcenter")) { // nothing in the app calls it
                 String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Help center</title></head><body>"
                         + "<h1>Help center</h1><p>" + escape(String.join(" / ", seg)) + "</p>"
                         + "<p>This is the help page of the stand-in server.</p></body></html>";
@@ -159,28 +159,28 @@ final class Rest {
         }
         int n = low.length;
         if (n < 3 || !low[0].equals("api")) throw new ApiError(404, "not_found");
-        if (n == 5 && low[1].equals("data") && low[2].equals("gettips")) { // A11; the locale is ignored
+        if (n == 5 && low[1].equals("data") && low[2].equals("gettips")) { // tips; the locale is ignored
             need(method, "GET");
             cg(ex);
             String type = low[4].equals("use") ? "usage" : low[4].equals("fallalert") ? "fall" : low[4];
             return obj("tips", GSON.toJsonTree(store.tips.getOrDefault(type, List.of())));
         }
-        if (n == 4 && low[1].equals("carelink") && low[2].equals("headerdata")) { // A16
+        if (n == 4 && low[1].equals("carelink") && low[2].equals("headerdata")) { // header data
             need(method, "GET");
             return store.thriveUser(connection(th(ex), seg[3]));
         }
-        if (n == 5 && low[1].equals("carelink") && low[2].equals("summarydata")) { // A17
+        if (n == 5 && low[1].equals("carelink") && low[2].equals("summarydata")) { // summary data
             need(method, "GET");
             Store.Connection c = connection(th(ex), seg[3]);
             return activity.summary(store.wearers.get(c.uid), c, date(seg[4]));
         }
-        if (n == 4 && low[1].equals("thirdpartyappadministration") && low[2].equals("removeconnectionwiththriveuser")) { // A18
+        if (n == 4 && low[1].equals("thirdpartyappadministration") && low[2].equals("removeconnectionwiththriveuser")) { // remove a connection
             need(method, "GET"); // a GET, as the app sends it
             Store.Connection c = connection(th(ex), seg[3]);
             store.connections.remove(c.caregiverId + "|" + c.uid); // its subscriptions go with it
             return ok;
         }
-        if (n == 4 && low[1].equals("subscriptions")) { // A22
+        if (n == 4 && low[1].equals("subscriptions")) { // notification subscriptions
             Store.Connection c = connection(th(ex), seg[3]);
             String type = Store.SUBSCRIPTION_TYPES.keySet().stream().filter(t -> t.equalsIgnoreCase(seg[2])).findFirst()
                     .orElseThrow(() -> new ApiError(400, "invalid_subscription_type"));
@@ -194,13 +194,13 @@ final class Rest {
             }
             return ok;
         }
-        if (n == 3 && (low[1].equals("fallalert") || low[1].equals("fall"))) { // A20
+        if (n == 3 && (low[1].equals("fallalert") || low[1].equals("fall"))) { // fall history
             need(method, "GET");
             Store.Connection c = connection(th(ex), seg[2]);
             if (!Activity.shares(c, "FallAlert")) throw new ApiError(403, "feature_not_shared");
             return activity.falls(store.wearers.get(c.uid));
         }
-        if (n == 5) { // A19 api/{type}/{duration}/{uid}/{date}
+        if (n == 5) { // activity detail: api/{type}/{duration}/{uid}/{date}
             need(method, "GET");
             String duration = List.of("Day", "Week", "Month", "Year").stream().filter(d -> d.equalsIgnoreCase(seg[2])).findFirst().orElse(null);
             Activity.Kind kind = Activity.Kind.of(seg[1]);

@@ -260,7 +260,7 @@ final class Store {
         return list;
     }
 
-    /** The ThriveUser JSON of A15/A16. Unshared ConnectedState shows both ears as unknown; unshared BatteryInfo as none. */
+    /** The ThriveUser JSON of the connected users and the header data. Unshared ConnectedState shows both ears as unknown; unshared BatteryInfo as none. */
     JsonObject thriveUser(Connection c) {
         Wearer w = wearers.get(c.uid);
         long caregivers = connections.values().stream().filter(x -> x.uid.equals(w.uid)).count();

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** S1: the splash opens onboarding when signed out and home when signed in. */
+/** The splash opens onboarding when signed out and home when signed in. */
 class StartTest : AppTest() {
     @Test
     fun signedOutSplashOpensTheCarouselAndADeniedPermissionIsExplained() {

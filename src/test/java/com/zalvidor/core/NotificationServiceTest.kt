@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The notification service (query, delete, live subscription) and push (C3). */
+/** The notification service (query, delete, live subscription) and push. */
 class NotificationServiceTest : AppTest() {
     @Test
     fun alertsAreListedDeletedAndDeliveredLive() {

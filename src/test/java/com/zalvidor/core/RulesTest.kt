@@ -17,7 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The rules the jobs rest on: input checks, screen formats and the response cache (C4). */
+/** The rules the jobs rest on: input checks, screen formats and the response cache. */
 class RulesTest : AppTest() {
     @Test
     fun inputChecks() {

@@ -16,7 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C1 and C2: token refresh and the server-driven gates, through APICall's status branches. */
+/** Token refresh and the server-driven gates, through APICall's status branches. */
 class ServerGatesTest : AppTest() {
     @Test
     fun expiredTokenIsRefreshedAndTheCallReplayed() {

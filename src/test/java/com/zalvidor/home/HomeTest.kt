@@ -26,11 +26,11 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Home jobs H1–H8 from the app's start; expected numbers come from stubs/server/seed.json. */
+/** The home jobs from the app's start; expected numbers come from stubs/server/seed.json. */
 class HomeTest : AppTest() {
 
     @Test
-    fun h1DashboardOfTheSelectedPersonAndItsRefreshes() {
+    fun dashboardOfTheSelectedPersonAndItsRefreshes() {
         signInToHome("AB12CD")
         assertEquals(listOf("ML", "Margaret Lee", "L 82%", "R 64%", day("EEEE, MMM. dd", 0)),
             listOf("name_title", "user_name", "battery_desc_l", "battery_desc_r", "date").map(host::text))
@@ -52,7 +52,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun h2SwitchBetweenConnectedPeople() {
+    fun switchBetweenConnectedPeople() {
         signInToHome("AB12CD", "EF34GH") // Walter, the newest, is shown first
         assertEquals("Walter Brown", host.text("user_name"))
         assertEquals(listOf("Steps | 3070 Steps | 1.44 mi", "Use | 9 Hours 55 min | ", "Falls | No fall today | "), rows())
@@ -73,7 +73,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun h3ChangeTheDisplayedDay() {
+    fun changeTheDisplayedDay() {
         signInToHome("AB12CD")
         host.tap("right_arrow_date") // mistake: the grey arrow; there is no day after today
         assertEquals(listOf(day("EEEE, MMM. dd", 0), "Steps | 7976 Steps | 3.75 mi"), listOf(host.text("date"), row("Steps")))
@@ -88,7 +88,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun h4BatteryAndConnectionDetails() {
+    fun batteryAndConnectionDetails() {
         signInToHome("JK56LM") // Rosa: both hearing aids disconnected for four hours
         host.tap("header")
         val state = server.state()["wearers"].asJsonArray.map { it.asJsonObject }.first { it["uid"].asString == "th-1003" }["connectedState"].asJsonObject
@@ -101,7 +101,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun h5ActivityDetailByDayAndWeekAndTheScoreCards() {
+    fun activityDetailByDayAndWeekAndTheScoreCards() {
         signInToHome("AB12CD")
         openRow("Steps")
         assertEquals(listOf(day("MMMM dd, yyyy", 0), "7,976", "32", "40", "3.75", "mi"),
@@ -130,7 +130,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun h6FallHistory() {
+    fun fallHistory() {
         signInToHome("AB12CD")
         openRow("Falls")
         val list = host.view<RecyclerView>("fall_recycler")
@@ -146,7 +146,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun h7AddAConnectionByInviteCodeFromHome() {
+    fun addAConnectionByInviteCodeFromHome() {
         signInToHome(*emptyArray())
         host.tap("btnAddConnection")
         host.enterCode("XX99XX").tap("continue_code") // mistake: an expired code
@@ -159,7 +159,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun h8AlertsListedLiveWithTheBadgeAndDeletedBySwiping() {
+    fun alertsListedLiveWithTheBadgeAndDeletedBySwiping() {
         signInToHome("AB12CD")
         for (type in listOf("Fall", "StepsGoal")) call { NotificationDataProvider.subscribe(host.activity, "th-1001", type, true, it) }
         server.event("th-1001", "Fall", null, "hard")

@@ -22,7 +22,7 @@ import org.junit.Test
 class InviteTest : AppTest() {
 
     @Test
-    fun o9WrongCodeFailsRightCodeGoesOnAndTenFailuresLockForTenMinutes() {
+    fun wrongCodeFailsRightCodeGoesOnAndTenFailuresLockForTenMinutes() {
         host.toInvite().createAccount().enterCode("XX99XX").tap("continue_code")
         assertEquals(host.str(R.string.invalid_credentials_invite_code), host.text("error_msg"))
         host.enterCode("AB12CD").tap("continue_code")
@@ -44,7 +44,7 @@ class InviteTest : AppTest() {
     }
 
     @Test
-    fun o10AcceptListsWhatTheWearerSharesAndConnects() {
+    fun acceptListsWhatTheWearerSharesAndConnects() {
         host.toInvite().createAccount().enterCode("EF34GH").tap("continue_code")
         host.tap("back").tap("btnOk").enterCode("EF34GH").tap("continue_code") // back, and the code again
         assertEquals("You will be able to see Walter Brown's:", host.text("title2"))
@@ -56,7 +56,7 @@ class InviteTest : AppTest() {
     }
 
     @Test
-    fun o11SignInWithAWrongThenTheRightPassword() {
+    fun signInWithAWrongThenTheRightPassword() {
         server.addAccount(CARER, SECRET, "Ann", true)
         host.signIn(CARER, "wrong-pw")
         assertEquals(host.str(R.string.invalid_credentials), host.text("error_msg"))
@@ -65,7 +65,7 @@ class InviteTest : AppTest() {
     }
 
     @Test
-    fun o12ForgotPasswordSendsTheRequestForAKnownEmail() {
+    fun forgotPasswordSendsTheRequestForAKnownEmail() {
         server.addAccount(CARER, SECRET, "Ann", true)
         host.signIn(CARER, "wrong-pw").tap("forgetPassword").type("email", "carer@")
         assertFalse(host.enabled("continue_name"))

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 class OnboardingTest : AppTest() {
 
     @Test
-    fun o1CarouselAdvancesByItselfAndLeadsToSignInAndGetStarted() {
+    fun carouselAdvancesByItselfAndLeadsToSignInAndGetStarted() {
         host.toCarousel()
         assertEquals(host.str(R.string.Onboard1_title2), host.text("title2"))
         assertTrue(host.onScreen("title2"))
@@ -33,7 +33,7 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun o2AfterSignOutOnboardingOpensAtSignIn() {
+    fun afterSignOutOnboardingOpensAtSignIn() {
         server.addAccount(CARER, SECRET, "Ann", true)
         host.signIn(CARER, SECRET).waitUntil { host.activity is HomeMainActivity }
         Device.performLogout(host.activity, false)
@@ -46,7 +46,7 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun o3EulaAcceptsOnlyWhenTickedAndDeclineLeaves() {
+    fun eulaAcceptsOnlyWhenTickedAndDeclineLeaves() {
         host.toCarousel().tap("get_started").tap("accept") // not ticked
         assertEquals("EulaFragment", host.showing)
         host.tap("title4").tap("accept") // the label ticks the box
@@ -59,7 +59,7 @@ class OnboardingTest : AppTest() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the links are tapped where their words are drawn
-    fun o4EulaLinksOpenTheEulaAndPrivacyTexts() {
+    fun eulaLinksOpenTheEulaAndPrivacyTexts() {
         host.toCarousel().tap("get_started").tap("chk2")
         val title = host.view<TextView>("title2").text as Spanned
         assertEquals(listOf("End User License Agreement", "Privacy Policy"), title.getSpans(0, title.length, ClickableSpan::class.java)
@@ -75,7 +75,7 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun o5InvitationRequestOpensTheEmailChooserFromInviteAndCodeScreens() {
+    fun invitationRequestOpensTheEmailChooserFromInviteAndCodeScreens() {
         host.toInvite().tap("invite_request")
         assertInvitationMail(host.outside.last())
         host.createAccount().enterCode("AB12C") // five characters
@@ -93,7 +93,7 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun o6NameStepNeedsANonBlankName() {
+    fun nameStepNeedsANonBlankName() {
         host.toInvite().tap("have_invite").type("name", "   ")
         assertFalse(host.enabled("continue_name"))
         host.type("name", " ann ").tap("continue_name")
@@ -101,7 +101,7 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun o7EmailStepChecksTheAddressAndShowsAnExistingAccount() {
+    fun emailStepChecksTheAddressAndShowsAnExistingAccount() {
         server.addAccount(CARER, SECRET, "Ann", true)
         host.toInvite().tap("have_invite").type("name", "Ann").tap("continue_name").type("email", "ann@")
         assertFalse(host.enabled("continue_email"))
@@ -118,7 +118,7 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun o8PasswordStepRegistersAndOpensTheInviteCodeScreen() {
+    fun passwordStepRegistersAndOpensTheInviteCodeScreen() {
         host.toInvite().tap("have_invite").type("name", "Ann").tap("continue_name")
             .type("email", CARER).tap("continue_email").type("password", "short12")
         assertFalse(host.enabled("create_account"))

@@ -23,11 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.util.Locale
 
-/** H9-H16: the menu tab and its screens, from the app's start against the stand-in server. */
+/** The menu tab and its screens, from the app's start against the stand-in server. */
 class MenuTest : AppTest() {
 
     @Test
-    fun h9MenuShowsTheCarerAndItsEntriesAndSendsFeedbackByEmail() {
+    fun menuShowsTheCarerAndItsEntriesAndSendsFeedbackByEmail() {
         toMenu("AB12CD")
         assertEquals("Ann Carer", host.text("user_nmae"))
         assertEquals("AC", host.text("user_namee"))
@@ -46,7 +46,7 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun h10AccountRenamesTheCarerAndSignsOut() {
+    fun accountRenamesTheCarerAndSignsOut() {
         toMenu("AB12CD").tap("account_lay").wait(200) // the name field is enabled after 200 ms
         assertEquals(EMAIL, host.text("email_val"))
         host.type("name_val", "").enter("name_val") // no name
@@ -62,7 +62,7 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun h11ChangePasswordChecksItsRulesAndTheServerThenTheNewOneSignsIn() {
+    fun changePasswordChecksItsRulesAndTheServerThenTheNewOneSignsIn() {
         val newPassword = "newsecret1"
         toMenu("AB12CD").tap("account_lay").tap("chng_pwd")
         host.type("old_pwd", PASSWORD).type("new_pwd", "short12").type("confirm_pwd", "short12")
@@ -78,7 +78,7 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun h12ConnectionsShowWhatEachSharesAndRemoveOneAfterConfirming() {
+    fun connectionsShowWhatEachSharesAndRemoveOneAfterConfirming() {
         toMenu("AB12CD", "EF34GH").tap("connection_lay")
         assertEquals(listOf("Margaret Lee", "Walter Brown"), listed().sorted())
         host.tap("user_name", "Walter Brown")
@@ -95,7 +95,7 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun h13NotificationsSubscribePerPersonAndTheMasterSwitchClearsThem() {
+    fun notificationsSubscribePerPersonAndTheMasterSwitchClearsThem() {
         toMenu("AB12CD").tap("notification_lay")
         assertTrue(host.view<Switch>("swAllowAll").isChecked)
         host.tap("user_name", "Margaret Lee")
@@ -113,7 +113,7 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun h14AboutShowsTheVersionAndTheLegalTextsOpen() {
+    fun aboutShowsTheVersionAndTheLegalTextsOpen() {
         val res = toMenu("AB12CD").activity.resources
         host.tap("about")
         assertEquals(host.activity.packageManager.getPackageInfo(host.activity.packageName, 0).versionName, host.text("appVersionValue"))
@@ -128,7 +128,7 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun h15HelpCenterShowsTheHelpPageOfTheServer() {
+    fun helpCenterShowsTheHelpPageOfTheServer() {
         toMenu("AB12CD").tap("help_lay")
         val url = shadowOf(host.view<WebView>("helpWebView")).lastLoadedUrl
         assertEquals(APIFunctions.helpCenterUrl, url)
@@ -136,7 +136,7 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun h16ADeviceLanguageChangeUpdatesTheProfileOnReturn() {
+    fun aDeviceLanguageChangeUpdatesTheProfileOnReturn() {
         val device = Locale.getDefault()
         try {
             Locale.setDefault(Locale.US)
