@@ -45,7 +45,6 @@ object FileHelper {
                     aDataRow = myReader.readLine()
                 }
             }
-            fIn.close()
             return aBuffer.toString()
 
 
