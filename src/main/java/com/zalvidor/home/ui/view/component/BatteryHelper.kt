@@ -82,13 +82,16 @@ object BatteryHelper {
                         hideRightRechargeableBattery(battery_r,battery_desc_r)
                         ivBattery_r.visibility = View.VISIBLE
                         // Only the left level is known and the two sides are not both connected:
-                        // the left icon shows as disconnected.
+                        // the right icon shows as disconnected, and so does the left one unless
+                        // the left side is connected, which keeps its gauge and label.
                         if (!(user.connectedState!!.right!!.isConnected && user.connectedState!!.left!!.isConnected) && user.battery?.left != null && user.battery?.right == null){
-                            battery_desc_l.visibility = View.GONE
-                            ivBattery_l.visibility = View.VISIBLE
+                            if (!user.connectedState!!.left!!.isConnected) {
+                                battery_desc_l.visibility = View.GONE
+                                ivBattery_l.visibility = View.VISIBLE
+                                ivBattery_l.setImageResource(R.drawable.battery_disconneted)
+                            }
                             ivBattery_r.visibility = View.VISIBLE
                             ivBattery_r.setImageResource(R.drawable.non_recharge_battery_r_dis)
-                            ivBattery_l.setImageResource(R.drawable.battery_disconneted)
                         }else if (user.connectedState!!.right!!.isConnected && user.connectedState!!.left!!.isConnected){
                             ivBattery_r.setImageResource(R.drawable.non_recharge_battery_l_dis)
                         }else if (user.connectedState!!.right!!.isConnected && !user.connectedState!!.left!!.isConnected) {

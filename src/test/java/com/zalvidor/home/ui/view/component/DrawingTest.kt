@@ -3,16 +3,24 @@ package com.zalvidor.home.ui.view.component
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.gson.Gson
+import com.zalvidor.home.model.ThriveUser
 import org.robolectric.RuntimeEnvironment
 import com.zalvidor.home.ui.view.home.HealthWellnessWidget
 import com.zalvidor.home.ui.view.home.HealthWidget
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The score cards and the battery gauge draw through StyleKitName; the picture follows the value. */
+/**
+ * The score cards and the battery gauge draw through StyleKitName; the picture follows the value.
+ * BatteryHelper picks the gauges and icons of the two sides.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawingTest {
@@ -44,5 +52,16 @@ class DrawingTest {
         assertFalse(full.sameAs(empty))
         battery.setBatteryStatus(0f)
         assertFalse(empty.sameAs(picture(battery)))
+    }
+
+    @Test
+    fun aConnectedLeftKeepsItsGaugeWhenTheRightIsOffWithoutALevel() {
+        val user = Gson().fromJson("""{"connectedState":{"left":{"isConnected":true},"right":{"isConnected":false}},
+            "battery":{"left":{"level":82}}}""", ThriveUser::class.java)
+        val views = listOf(BatteryWidget(context), TextView(context), BatteryWidget(context), TextView(context), ImageView(context), ImageView(context))
+        BatteryHelper.setupHomeBatteryData(context, user, views[0] as BatteryWidget, views[1] as TextView, views[2] as BatteryWidget,
+            views[3] as TextView, views[4] as ImageView, views[5] as ImageView)
+        assertEquals("L 82%", (views[1] as TextView).text.toString())
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.VISIBLE), views.map { it.visibility })
     }
 }
