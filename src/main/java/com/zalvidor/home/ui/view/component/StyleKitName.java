@@ -8309,13 +8309,14 @@ public class StyleKitName {
     }
 
     /**
-     * Convenience overload that fixes the target to a 400 x 200 frame and uses AspectFit.
+     * Convenience overload that fixes the target to a 400 x 200 frame and uses AspectFit. The full
+     * overload takes the brain maximum as its brainScore and the brain score as its score.
      */
     public static void drawThriveScoreWidget2(Canvas canvas, Context context, int bodyScoreColor,
                                               String wellnessScoreText, float bodyScore, float brainScore,
                                               float bodyScoreMax, String bodyScoreLabel, String brainScoreLabel, float brainScoreMax) {
         drawThriveScoreWidget2(canvas, context, new RectF(0, 0, 400, 200), ResizingBehavior.AspectFit, bodyScoreColor,
-                wellnessScoreText, bodyScore, brainScore, bodyScoreMax, bodyScoreLabel, brainScoreLabel, brainScoreMax);
+                wellnessScoreText, bodyScore, brainScoreMax, bodyScoreMax, bodyScoreLabel, brainScoreLabel, brainScore);
     }
 
     /**

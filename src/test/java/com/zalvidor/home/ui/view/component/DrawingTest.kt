@@ -2,6 +2,8 @@ package com.zalvidor.home.ui.view.component
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.RectF
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.zalvidor.home.ui.view.home.HealthWellnessWidget
 import com.zalvidor.home.ui.view.home.HealthWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +55,16 @@ class DrawingTest {
         assertFalse(full.sameAs(empty))
         battery.setBatteryStatus(0f)
         assertFalse(empty.sameAs(picture(battery)))
+    }
+
+    @Test
+    fun theShortScoreWidgetCallDrawsTheBrainScoreAgainstItsMaximum() {
+        val short = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
+        StyleKitName.drawThriveScoreWidget2(Canvas(short), context, Color.GREEN, "Score", 50f, 20f, 100f, "Body", "Brain", 100f)
+        val full = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
+        StyleKitName.drawThriveScoreWidget2(Canvas(full), context, RectF(0f, 0f, 400f, 200f), StyleKitName.ResizingBehavior.AspectFit,
+            Color.GREEN, "Score", 50f, 100f, 100f, "Body", "Brain", 20f)
+        assertTrue(short.sameAs(full))
     }
 
     @Test
