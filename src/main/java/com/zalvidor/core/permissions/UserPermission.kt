@@ -33,17 +33,14 @@ class UserPermission {
         }
 
         /**
-         * A permission is requested only when it is not granted and
-         * shouldShowRequestPermissionRationale returns true. If none qualify, no dialog is shown
-         * and no result callback arrives.
+         * Every permission that is not granted is requested, whether or not it was asked for
+         * before. If none qualify, no dialog is shown and no result callback arrives.
          */
         fun requestPermission(activity: Activity, permissions: Array<String>, permissionReqCode: Int) {
             val arrayPermission = ArrayList<String>()
             for (iCount in 0 until permissions.size) {
                 if (ContextCompat.checkSelfPermission(activity, permissions[iCount]) != PackageManager.PERMISSION_GRANTED) {
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[iCount])) {
-                        arrayPermission.add(permissions[iCount])
-                    }
+                    arrayPermission.add(permissions[iCount])
                 }
             }
             if (arrayPermission.size > 0) {
