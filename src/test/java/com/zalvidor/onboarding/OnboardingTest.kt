@@ -2,6 +2,7 @@ package com.zalvidor.onboarding
 
 import android.content.Intent
 import android.text.Spanned
+import android.util.Base64
 import android.text.style.ClickableSpan
 import android.widget.CheckBox
 import android.widget.TextView
@@ -126,5 +127,7 @@ class OnboardingTest : AppTest() {
         assertEquals("InviteCodeFragment", host.showing)
         assertEquals(host.str(R.string.email_registration_popup_msg), host.text("tvMessage"))
         assertEquals("Ann", server.account(CARER)!!.get("name").asString)
+        val stored = host.activity.getSharedPreferences("caregiver_pef", 0).getString("password", null)!! // kept, but not recoverable
+        assertFalse(stored.contains(SECRET) || stored.contains(Base64.encodeToString(SECRET.toByteArray(), Base64.NO_PADDING).trim()))
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import android.util.Base64
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 
 import com.zalvidor.core.device.DateHelper
 import com.zalvidor.core.model.User
@@ -40,8 +43,8 @@ class SharedPrefManager private constructor(private val mCtx: Context) {
         get() = getString(APP_ID)
 
     /**
-     * Missing keys come back as empty strings or false. The stored password is Base64-decoded, and
-     * an empty one stays empty.
+     * Missing keys come back as empty strings or false. The password field holds the stored salted
+     * hash, not the password, and an empty one stays empty.
      */
     val user: User
         get() {
@@ -51,7 +54,7 @@ class SharedPrefManager private constructor(private val mCtx: Context) {
             user.email = sharedPreferences.getString(EMAIL, "")!!
             user.id = sharedPreferences.getString(UID, "")!!
             user.subscriptionsEnabled = sharedPreferences.getBoolean(SUBSCRIPTION, false)
-            user.password = decryptData(sharedPreferences.getString(password, "")!!)
+            user.password = sharedPreferences.getString(password, "")!!
             return user
         }
 
@@ -317,13 +320,17 @@ class SharedPrefManager private constructor(private val mCtx: Context) {
     }
 
 
-    // This method Base64-encodes the data (an encoding, not real encryption)
+    // This method gives a salted PBKDF2 hash of the data ("salt:hash" in Base64), which cannot be
+    // turned back into the data
     private fun encryptData(value: String?): String? {
 
         try {
             if (!TextUtils.isEmpty(value)) {
-                val data = value!!.toByteArray(Charsets.UTF_8)
-                return Base64.encodeToString(data, Base64.NO_PADDING)
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+                val data = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(PBEKeySpec(value!!.toCharArray(), salt, 10000, 256)).encoded
+                return Base64.encodeToString(salt, Base64.NO_PADDING or Base64.NO_WRAP) + ":" +
+                        Base64.encodeToString(data, Base64.NO_PADDING or Base64.NO_WRAP)
             }
 
         } catch (e: Exception) {
