@@ -71,10 +71,12 @@ class DrawingTest {
     fun aConnectedLeftKeepsItsGaugeWhenTheRightIsOffWithoutALevel() {
         val user = Gson().fromJson("""{"connectedState":{"left":{"isConnected":true},"right":{"isConnected":false}},
             "battery":{"left":{"level":82}}}""", ThriveUser::class.java)
-        val views = listOf(BatteryWidget(context), TextView(context), BatteryWidget(context), TextView(context), ImageView(context), ImageView(context))
-        BatteryHelper.setupHomeBatteryData(context, user, views[0] as BatteryWidget, views[1] as TextView, views[2] as BatteryWidget,
-            views[3] as TextView, views[4] as ImageView, views[5] as ImageView)
-        assertEquals("L 82%", (views[1] as TextView).text.toString())
-        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.VISIBLE), views.map { it.visibility })
+        val (gaugeL, gaugeR) = BatteryWidget(context) to BatteryWidget(context)
+        val (labelL, labelR) = TextView(context) to TextView(context)
+        val (iconL, iconR) = ImageView(context) to ImageView(context)
+        BatteryHelper.setupHomeBatteryData(context, user, gaugeL, labelL, gaugeR, labelR, iconL, iconR)
+        assertEquals("L 82%", labelL.text.toString())
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.VISIBLE),
+            listOf(gaugeL, labelL, gaugeR, labelR, iconL, iconR).map { it.visibility })
     }
 }
